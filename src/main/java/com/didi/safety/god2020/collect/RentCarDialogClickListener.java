@@ -1,0 +1,23 @@
+package com.didi.safety.god2020.collect;
+
+import android.view.View;
+
+import com.didi.safety.god.http.X1RuleCheckResp2;
+
+class RentCarDialogClickListener implements View.OnClickListener {
+    final RuleCheckDialogCallback callback;
+
+    RentCarDialogClickListener(RuleCheckDialogCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CarCollectPage.access$11100(this.callback.page, "RENTCAR");
+        // Assumes callback data is set when the button is tapped; a null value would throw here.
+        com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+        this.callback.page.activity.finish();
+        // Result 106 goes out after the activity finishes, matching RentCarClickListener.
+        com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");
+    }
+}

@@ -1,0 +1,12 @@
+package com.didi.sdk.foundation.push
+
+import com.didi.sdk.business.api.ActivityService
+
+/**
+ * Function object, so callers take it as a () -> ActivityService supplier.
+ */
+internal object ActivityServiceProvider : () -> ActivityService {
+  override fun invoke(): ActivityService {
+    return ActivityService.getInstance()
+  }
+}

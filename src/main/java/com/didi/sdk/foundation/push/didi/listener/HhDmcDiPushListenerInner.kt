@@ -1,0 +1,88 @@
+package com.didi.sdk.foundation.push.didi.listener
+
+import androidx.collection.ArrayMap
+import com.didi.sdk.business.api.push.DmcDiPushListener
+import com.didi.sdk.business.api.push.appcontext.DmcMsgCallback
+import com.didi.sdk.foundation.protobuf.PushMessageType
+import com.didi.sdk.foundation.push.didi.listener.base.HhAbsNormalDiPushListener
+import com.didi.sdk.foundation.push.PushLogger
+import com.didi.sdk.tools.utils.TaskUtils
+import com.didichuxing.foundation.spi.ServiceLoader
+import org.json.JSONObject
+
+/**
+ * Unlike the id-routed variant, every registered listener receives every JSON push, whatever its
+ * target types.
+ */
+internal class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
+
+    private val listeners = ArrayMap<Int, MutableSet<DmcDiPushListener<*>>>()
+
+    init {
+        //通过ServiceLoader加载并注册所有监听器
+        TaskUtils.execute {
+            // Loaded in the background; pushes received earlier reach no listener.
+            ServiceLoader.load(DmcDiPushListener::class.java).let {
+                addListeners(it)
+            }
+        }
+    }
+
+    override fun getHhPushDataType(): Int {
+        return PushMessageType.kPushMessageTypeUnifyReq.value
+    }
+
+    /**
+     * 派发消息给所有已注册的监听器(DmcDiPushListener)
+     * @param data 推送数据，为空时不派发
+     */
+    override fun onReceive(data: JSONObject?) {
+        // A null payload is ignored without dispatch or logging.
+        data?.let {
+            // A listener registered under several ids appears in several sets and is called once
+            // per set.
+            for ((_, value) in listeners) {
+                value.forEach {
+                    performDispatchDmcMsg(it, data)
+                }
+            }
+
+        }
+    }
+
+    private fun <T> performDispatchDmcMsg(
+            listener: DmcDiPushListener<T>,
+            json: JSONObject
+    ) {
+        try {
+            val callback = DmcMsgCallback(json, listener)
+            listener.onReceived(callback)
+        } catch (e: Exception) {
+            PushLogger.i(TAG, "Failed to parse dmc msg body. ${e.localizedMessage}")
+        }
+    }
+
+    @Synchronized
+    fun addListener(listener: DmcDiPushListener<*>) {
+        listener.getTargetMsgTypes()?.forEach {
+            listeners.getOrPut(it) { mutableSetOf() }.add(listener)
+        }
+    }
+
+    @Synchronized
+    fun addListeners(handlers: Iterable<DmcDiPushListener<*>>) {
+        handlers.forEach(::addListener)
+    }
+
+    @Synchronized
+    fun removeListener(listener: DmcDiPushListener<*>) {
+        listener.getTargetMsgTypes()?.forEach { target ->
+            listeners[target]?.remove(listener)
+        }
+    }
+
+    companion object {
+        private const val TAG = "HhDmcDiPushListenerInner"
+    }
+
+}

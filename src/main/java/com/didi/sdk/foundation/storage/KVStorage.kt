@@ -1,0 +1,13 @@
+package com.didi.sdk.foundation.storage
+
+import com.didi.sdk.business.api.KVStorageServiceProvider
+
+interface KVStorage : KVStorageServiceProvider.Storage {
+    /**
+     * Callback may be null; done reports whether the commit succeeded.
+     */
+    fun commit(callback: Callback?)
+    interface Callback {
+        fun done(result: Boolean)
+    }
+}

@@ -1,0 +1,98 @@
+package com.peltelin.driver.filler.dir0.dir1.dir1_22;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Implements LogTestable but holds no state; every member is a static method that makes exactly
+ * one Logger call with two fixed string literals and returns nothing. The same method names log
+ * the same tag and description pairs as the other classes in this package, so the class name is
+ * the only thing that tells their output apart.
+ */
+public class TestFile1_22_12 implements LogTestable {
+    /**
+     * The number embedded in both the tag and the description is the square of the method's index.
+     * Here it is 0 × 0 = 0, so the tag and description numbers are not the index itself.
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun2() {
+        // Index 2 logs tag 4, not tag 2, because 2 × 2 = 4. Renumbering or inserting a method
+        // breaks the index-to-square pattern unless both literals change to match.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun5() {
+        // The tag and description numbers must stay equal to each other. Here both are 25, since 5
+        // × 5 = 25.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun18() {
+        // This is the last and largest entry: 18 × 18 = 324. Adding testFun19 would continue the
+        // series with 361.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

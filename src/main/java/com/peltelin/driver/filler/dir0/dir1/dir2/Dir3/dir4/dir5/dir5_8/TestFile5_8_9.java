@@ -1,0 +1,93 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir5_8;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs one fixed tag and description pair through the shared Logger instance. The
+ * number after LogTag and LogDesc is always N squared, and the text after that number is the same
+ * in every method.
+ */
+public class TestFile5_8_9 implements LogTestable {
+    public static void testFun0() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun2() {
+        // This is the first method where the squared index differs from the index itself: 2 * 2 =
+        // 4. Tags 0 and 1 match their method numbers only because 0 and 1 are their own squares.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun10() {
+        // The number is 10 * 10 = 100. A new method added here should keep the square, so the next
+        // one, testFun19, would use 361.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+
+    public static void testFun18() {
+        // This method has the largest number in the class, 18 * 18 = 324. The tag and description
+        // numbers must stay equal for each method.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

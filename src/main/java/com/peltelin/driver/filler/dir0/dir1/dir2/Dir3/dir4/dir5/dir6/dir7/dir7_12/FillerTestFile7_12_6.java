@@ -1,0 +1,119 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_12;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Same nineteen static methods and strings as the other classes in this package. Any change to the
+ * pattern has to be repeated in each class for their log output to stay aligned.
+ */
+public class FillerTestFile7_12_6 implements LogTestable {
+
+        /**
+         * One Logger call per method, tagged with N squared for method index N; index 0 yields 0.
+         * The description always carries the same number as the tag.
+         */
+        public static void testFun0() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun1() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun2() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun3() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+        }
+
+        
+        /**
+         * Index 4 maps to 16, not 4, because the suffix is squared.
+         */
+        public static void testFun4() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun5() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun6() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun7() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun8() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+        }
+
+        
+        /**
+         * Worked value: 9 squared gives 81 in both strings.
+         */
+        public static void testFun9() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun10() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun11() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun12() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun13() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun14() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun15() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun16() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+        }
+
+        
+        public static void testFun17() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+        }
+
+        
+        /**
+         * Final method. 18 squared is 324, and the next in the series would be 361.
+         */
+        public static void testFun18() {
+            Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+        }
+
+        }

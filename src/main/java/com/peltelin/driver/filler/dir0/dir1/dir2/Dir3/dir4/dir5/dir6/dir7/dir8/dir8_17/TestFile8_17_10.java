@@ -1,0 +1,57 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_17;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The body of every method is a single Logger.getInstance().log call, with a tag first and a
+ * description second. The tag and description strings are the same as in the sibling classes.
+ */
+public class TestFile8_17_10 implements LogTestable {
+    public static void testFun0() {
+        // Index 0 squares to 0, so this call has the lowest suffix in the sequence.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }public static void testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }public static void testFun2() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }public static void testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }public static void testFun4() {
+        // Worked example: 4 * 4 = 16, so the tag is LogTag16 and the description is LogDesc16
+        // followed by the common text.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }public static void testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }public static void testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }public static void testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }public static void testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }public static void testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }public static void testFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }public static void testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }public static void testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }public static void testFun13() {
+        // 13 * 13 = 169. Gaps between suffixes grow with each index, so the numbers are not
+        // consecutive.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }public static void testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }public static void testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }public static void testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }public static void testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }public static void testFun18() {
+        // 18 * 18 = 324 closes the sequence. The description's number always matches the tag's
+        // number in the same call.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

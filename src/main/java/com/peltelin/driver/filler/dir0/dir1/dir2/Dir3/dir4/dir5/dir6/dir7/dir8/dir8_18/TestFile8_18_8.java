@@ -1,0 +1,47 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_18;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs exactly the same strings as TestFile8_18_7. Entries from the two classes cannot
+ * be told apart by tag or description alone. Any change to the pattern should be made in all the
+ * sibling classes.
+ */
+public class TestFile8_18_8 implements LogTestable{
+    /**
+     * Index 0 gives suffix 0. Every method in this class follows the rule that its suffix is the
+     * index squared, and both strings use the same suffix.
+     */
+    public static void testFun0(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");}
+    public static void testFun1(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");}
+    /**
+     * Index 2 gives suffix 4, which is the first place where the suffix differs from the index.
+     * Index 3 gives 9, and index 4 gives 16.
+     */
+    public static void testFun2(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");}
+    public static void testFun3(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");}
+    public static void testFun4(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");}
+    public static void testFun5(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");}
+    public static void testFun6(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");}
+    public static void testFun7(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");}
+    public static void testFun8(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");}
+    public static void testFun9(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");}
+    /**
+     * Index 10 gives 100. The methods are static, so calling them needs no instance, even though
+     * the class implements LogTestable.
+     */
+    public static void testFun10(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");}
+    public static void testFun11(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");}
+    public static void testFun12(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");}
+    public static void testFun13(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");}
+    public static void testFun14(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");}
+    public static void testFun15(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");}
+    public static void testFun16(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");}
+    public static void testFun17(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");}
+    /**
+     * This is the final index, 18, which gives 324. It is the largest suffix that this class
+     * emits.
+     */
+    public static void testFun18(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");}
+}

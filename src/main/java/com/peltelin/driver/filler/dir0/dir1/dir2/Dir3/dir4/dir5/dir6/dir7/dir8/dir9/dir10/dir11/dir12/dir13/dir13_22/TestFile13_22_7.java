@@ -1,0 +1,121 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir13_22;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method sends one fixed tag and description pair to the shared Logger, with no parameters
+ * and no state of its own. All methods are static, so none of them is an instance member that
+ * LogTestable could require. Every method is independent, so any one can be called alone and in
+ * any order.
+ */
+public class TestFile13_22_7 implements LogTestable {
+
+    /**
+     * Each call gets the Logger through getInstance, so nothing here keeps a Logger reference
+     * between calls.
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0",
+                "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1",
+                "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4",
+                "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9",
+                "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39" );
+    }
+
+    /**
+     * The number after LogTag and LogDesc is the square of the method's index. For example,
+     * testFun4 uses 4 * 4 = 16. When adding a method, keep the tag and description numbers equal
+     * to each other and to that square.
+     */
+    public static void testFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16",
+                "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25",
+                "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36",
+                "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49",
+                "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64",
+                "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81",
+                "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100",
+                "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121",
+                "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144",
+                "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169",
+                "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196",
+                "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225",
+                "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256",
+                "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39" );
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289",
+                "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39" );
+    }
+
+    /**
+     * This is the last method, with index 18 and square 324. A new testFun19 would use 361 in both
+     * strings. The text after the description number stays the same across all methods.
+     */
+    public static void testFun18() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324",
+                "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39" );
+    }
+}

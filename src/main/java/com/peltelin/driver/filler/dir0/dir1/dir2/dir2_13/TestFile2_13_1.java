@@ -1,0 +1,123 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir2_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method writes one fixed tag and message to the log.
+ */
+public class TestFile2_13_1 implements LogTestable {
+
+    /**
+     * Method suffixes are the squares n*n for n = 0 through 18; 18 * 18 = 324 is the last one
+     * present.
+     */
+    public static void logTag0() {
+        // The tag and the message carry the same number as the method name, which is what keeps
+        // each log line tied to one method.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0",
+                "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1",
+                "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4",
+                "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9",
+                "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16",
+                "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag25() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25",
+                "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag36() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36",
+                "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag49() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49",
+                "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag64() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64",
+                "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag81() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81",
+                "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Apart from the number, every tag shares one prefix and every message shares one ending, so
+     * pattern filters must key on the number.
+     */
+    public static void logTag100() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100",
+                "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag121() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121",
+                "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag144() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144",
+                "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag169() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169",
+                "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag196() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196",
+                "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag225() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225",
+                "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Nothing is passed in or returned; the log call is the whole effect of the method.
+     */
+    public static void logTag256() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256",
+                "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * These strings are identical to those in the sibling classes, so a log line names the method
+     * number but never the class.
+     */
+    public static void logTag289() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289",
+                "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+
+    public static void logTag324() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324",
+                "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+
+}

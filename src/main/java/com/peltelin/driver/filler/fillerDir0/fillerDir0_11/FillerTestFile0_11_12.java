@@ -1,0 +1,100 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir0_11;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/* 日志埋点测试用类 */
+public class FillerTestFile0_11_12 implements LogTestable {
+    /**
+     * Each method here logs one fixed tag and description through the shared Logger instance. It
+     * takes no input and keeps no state, so every call writes the same entry.
+     */
+    public static void fillerTestFun0() {
+        // The number after "LogTag" is the method index squared, here 0*0 = 0. The description
+        // carries the same number, so tag and description must be changed together.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun2() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Index 4 gives 4*4 = 16 in both strings, the pattern that runs up to fillerTestFun18.
+     */
+    public static void fillerTestFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Index 16 squared is 256. The numbers skip values, so adding a method means using the next
+     * square, not the next integer.
+     */
+    public static void fillerTestFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+
+    public static void fillerTestFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * This is the last method: 18*18 = 324. These same tag and description pairs appear in the
+     * other classes of this package, so a log line alone does not show which class wrote it.
+     */
+    public static void fillerTestFun18() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

@@ -1,0 +1,114 @@
+package com.peltelin.driver.generated.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_11;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same methods, tags and messages as TestFile6_11_0. Log lines from the two
+ * classes cannot be told apart by content, so use the calling class where that matters.
+ */
+public class TestFile6_11_1 implements LogTestable {
+
+	public static void testFun0() {
+		// The message is a compile-time constant. It is the description literal followed directly
+		// by the flavor suffix, with no separator between them.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag0",
+				"HfwHIfwesdf65462452LogDesc0" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun1() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag1",
+				"HfwHIfwesdf65462452LogDesc1" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun2() {
+		// The tag is the index squared: 2 × 2 = 4. Keep the tag number and the description number
+		// equal when editing.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag4",
+				"HfwHIfwesdf65462452LogDesc4" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun3() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag9",
+				"HfwHIfwesdf65462452LogDesc9" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun4() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag16",
+				"HfwHIfwesdf65462452LogDesc16" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun5() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag25",
+				"HfwHIfwesdf65462452LogDesc25" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun6() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag36",
+				"HfwHIfwesdf65462452LogDesc36" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun7() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag49",
+				"HfwHIfwesdf65462452LogDesc49" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun8() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag64",
+				"HfwHIfwesdf65462452LogDesc64" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun9() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag81",
+				"HfwHIfwesdf65462452LogDesc81" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun10() {
+		// The tag is 10 × 10 = 100, matching LogDesc100 in the message.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag100",
+				"HfwHIfwesdf65462452LogDesc100" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun11() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag121",
+				"HfwHIfwesdf65462452LogDesc121" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun12() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag144",
+				"HfwHIfwesdf65462452LogDesc144" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun13() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag169",
+				"HfwHIfwesdf65462452LogDesc169" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun14() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag196",
+				"HfwHIfwesdf65462452LogDesc196" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun15() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag225",
+				"HfwHIfwesdf65462452LogDesc225" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun16() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag256",
+				"HfwHIfwesdf65462452LogDesc256" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun17() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag289",
+				"HfwHIfwesdf65462452LogDesc289" + "FlavorApplicationThirtynine39");
+	}
+
+	public static void testFun18() {
+		// This is the final method, 18 × 18 = 324. Extending the class continues with 19 × 19 =
+		// 361.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag324",
+				"HfwHIfwesdf65462452LogDesc324" + "FlavorApplicationThirtynine39");
+	}
+
+}

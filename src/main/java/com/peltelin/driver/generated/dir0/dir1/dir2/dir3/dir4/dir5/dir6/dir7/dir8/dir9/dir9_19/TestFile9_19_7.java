@@ -1,0 +1,64 @@
+package com.peltelin.driver.generated.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir9_19;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method here sends one fixed tag and description pair to the shared Logger instance.
+ * The methods take no input and keep no state, so calling one twice logs the same pair twice. The
+ * numeric suffixes are the squares 0, 1, 4 and so on up to 324, which is 18 × 18. A method for a
+ * new square would be logTag361 (19 × 19).
+ */
+public class TestFile9_19_7 implements LogTestable {
+
+    /**
+     * The tag and the description carry the same suffix. Keep the two in step when editing any
+     * method here, or the entries no longer pair up.
+     */
+    public static void logTag0(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39") ;}
+
+    public static void logTag1(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39") ;}
+
+    public static void logTag4(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39") ;}
+
+    public static void logTag9(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39") ;}
+
+    public static void logTag16(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39") ;}
+
+    public static void logTag25(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39") ;}
+
+    public static void logTag36(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39") ;}
+
+    public static void logTag49(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39") ;}
+
+    public static void logTag64(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39") ;}
+
+    public static void logTag81(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39") ;}
+
+    /**
+     * Suffixes jump from 81 to 100 because only squares appear (9 × 9, then 10 × 10). No method
+     * exists for the numbers in between.
+     */
+    public static void logTag100(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39") ;}
+
+    public static void logTag121(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39") ;}
+
+    public static void logTag144(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39") ;}
+
+    public static void logTag169(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39") ;}
+
+    public static void logTag196(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39") ;}
+
+    public static void logTag225(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39") ;}
+
+    public static void logTag256(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39") ;}
+
+    public static void logTag289(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39") ;}
+
+    /**
+     * This is the last and largest square, 324 (18 × 18). The methods run in ascending order of
+     * suffix, so add any later one below this.
+     */
+    public static void logTag324(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39") ;}
+
+}

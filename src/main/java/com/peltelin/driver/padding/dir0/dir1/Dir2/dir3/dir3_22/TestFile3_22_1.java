@@ -1,0 +1,96 @@
+package com.peltelin.driver.padding.dir0.dir1.dir2.dir3.dir3_22;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Nineteen static methods each log one constant tag and description through the shared Logger
+ * instance. The strings are the same as in the neighbouring classes, so a log line alone does not
+ * identify its source class. Nothing here is kept between calls, and the order in which the
+ * methods are called does not matter.
+ */
+public class TestFile3_22_1 implements LogTestable {
+
+  public static void logTag0() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag1() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag4() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+  }
+
+  /**
+   * The suffix 9 is 3*3. Tags follow the squares of 0 to 18, and the description repeats the same
+   * index.
+   */
+  public static void logTag9() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag16() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag25() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag36() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag49() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag64() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag81() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag100() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag121() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag144() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag169() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag196() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag225() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag256() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+  }
+
+  public static void logTag289() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+  }
+
+  /**
+   * 324 = 18*18 closes the sequence. Any addition should keep using the next square, 361.
+   */
+  public static void logTag324() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+  }
+}

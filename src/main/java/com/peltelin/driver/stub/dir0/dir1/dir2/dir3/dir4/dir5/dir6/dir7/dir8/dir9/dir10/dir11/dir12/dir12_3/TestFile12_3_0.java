@@ -1,0 +1,100 @@
+package com.peltelin.driver.stub.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir12_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and stateless, so calling one leaves nothing behind in this class.
+ * The tag and description suffix in each method is the square of the method's index. For example,
+ * testFun3 logs Tag9 and Desc9, and testFun18 logs Tag324. Keep this pattern when adding or
+ * renumbering methods.
+ */
+public class TestFile12_3_0 implements LogTestable {
+
+/**
+ * This logs tag 0, because 0 squared is 0. The Logger instance is fetched on every call rather
+ * than kept in a field.
+ */
+public static void testFun0() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+}
+
+public static void testFun1() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+}
+
+/**
+ * The suffix jumps from 1 to 4 here because it follows the index squared (2 * 2), not the index
+ * itself.
+ */
+public static void testFun2() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+}
+
+public static void testFun3() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+}
+
+public static void testFun4() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+}
+
+public static void testFun5() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+}
+
+public static void testFun6() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+}
+
+public static void testFun7() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+}
+
+public static void testFun8() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+}
+
+public static void testFun9() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+}
+
+public static void testFun10() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+}
+
+public static void testFun11() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+}
+
+public static void testFun12() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+}
+
+public static void testFun13() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+}
+
+public static void testFun14() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+}
+
+public static void testFun15() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+}
+
+public static void testFun16() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+}
+
+public static void testFun17() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+}
+
+/**
+ * This is the last method in the sequence and logs 18 * 18 = 324. The next one would log 361.
+ */
+public static void testFun18() {
+Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+}
+}

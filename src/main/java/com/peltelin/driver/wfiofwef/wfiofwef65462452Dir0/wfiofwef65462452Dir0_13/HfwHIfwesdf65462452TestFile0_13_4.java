@@ -1,0 +1,148 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir0_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method here logs one fixed tag and description pair. The number in both strings is
+ * the square of the method's index, so testFunN uses N*N: testFun3 uses 9 and testFun18 uses 324.
+ * The other classes in this package log exactly the same pairs, so a log line alone does not show
+ * which class wrote it.
+ */
+public class HfwHIfwesdf65462452TestFile0_13_4 implements LogTestable {
+    /**
+     * Index 0 squares to 0, so this pair carries LogTag0 and LogDesc0.
+     */
+    public static void wfiofwef65462452testFun0(){
+        final String logTag = "HfwHIfwesdf65462452LogTag0";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39";
+
+        // The logger instance is fetched on every call rather than kept in a field, so each method
+        // depends only on what getInstance returns at that moment.
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun1(){
+        final String logTag = "HfwHIfwesdf65462452LogTag1";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun2(){
+        final String logTag = "HfwHIfwesdf65462452LogTag4";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    /**
+     * Index 3 gives 3*3 = 9. Skipping values such as 2 or 3 is intended, because the numbers
+     * follow the squares.
+     */
+    public static void wfiofwef65462452testFun3(){
+        final String logTag = "HfwHIfwesdf65462452LogTag9";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun4(){
+        final String logTag = "HfwHIfwesdf65462452LogTag16";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun5(){
+        final String logTag = "HfwHIfwesdf65462452LogTag25";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun6(){
+        final String logTag = "HfwHIfwesdf65462452LogTag36";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun7(){
+        final String logTag = "HfwHIfwesdf65462452LogTag49";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun8(){
+        final String logTag = "HfwHIfwesdf65462452LogTag64";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun9(){
+        final String logTag = "HfwHIfwesdf65462452LogTag81";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    /**
+     * Index 10 gives 100. The tag number and the description number must stay equal, since both
+     * come from the same index.
+     */
+    public static void wfiofwef65462452testFun10(){
+        final String logTag = "HfwHIfwesdf65462452LogTag100";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun11(){
+        final String logTag = "HfwHIfwesdf65462452LogTag121";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun12(){
+        final String logTag = "HfwHIfwesdf65462452LogTag144";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun13(){
+        final String logTag = "HfwHIfwesdf65462452LogTag169";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun14(){
+        final String logTag = "HfwHIfwesdf65462452LogTag196";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun15(){
+        final String logTag = "HfwHIfwesdf65462452LogTag225";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    /**
+     * Index 16 gives 256. Adding a method after the last one means continuing the pattern:
+     * testFun19 would use 361.
+     */
+    public static void wfiofwef65462452testFun16(){
+        final String logTag = "HfwHIfwesdf65462452LogTag256";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    public static void wfiofwef65462452testFun17(){
+        final String logTag = "HfwHIfwesdf65462452LogTag289";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+    /**
+     * The last method, index 18, gives 18*18 = 324. Every description ends with the same fixed
+     * suffix, and only the squared number changes.
+     */
+    public static void wfiofwef65462452testFun18(){
+        final String logTag = "HfwHIfwesdf65462452LogTag324";
+        final String logDesc = "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39";
+
+        Logger.getInstance().log(logTag, logDesc);
+    }
+}

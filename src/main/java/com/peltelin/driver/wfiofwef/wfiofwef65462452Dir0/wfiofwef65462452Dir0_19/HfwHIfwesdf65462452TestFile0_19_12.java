@@ -1,0 +1,77 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir0_19;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and takes no arguments, so calls need no instance. Each one sends a
+ * single fixed tag and message to the shared Logger instance returned by getInstance.
+ */
+public class HfwHIfwesdf65462452TestFile0_19_12 implements LogTestable {
+    public static void wfiofwef65462452testFun0() {
+        // Concatenation runs left to right on a String, so 39 is appended as the text "39" rather
+        // than added as a number. The message therefore ends in "FlavorApplicationThirtynine39".
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun2() {
+        // The tag and description suffix is the square of the method's index. Here index 2 gives
+        // 4, and index 3 below gives 9. Adding a method without following that rule breaks the
+        // sequence.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun10() {
+        // At index 10 the suffix reaches 100, so the suffixes are not fixed-width. Anything that
+        // sorts them as text would put 100 before 16.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289" + "FlavorApplicationThirtynine"+39);    }
+
+    public static void wfiofwef65462452testFun18() {
+        // This is the last method in the class, with 18 squared giving 324. A new method would be
+        // index 19 with suffix 361.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324" + "FlavorApplicationThirtynine"+39);    }
+
+}

@@ -1,0 +1,200 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir0_2;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This is another copy of the same logging set. The strings are the same, so entries from this
+ * class cannot be told apart from the other copies by tag.
+ */
+public class HfwHIfwesdf65462452TestFile0_2_1 implements LogTestable{
+
+	/**
+	 * Method numbers are squared to give the tag and description numbers. The pairs are 0, 1, 4, 9
+	 * and so on up to 324.
+	 */
+	public static void wfiofwef65462452testFun0(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun1(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun2(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	/**
+	 * Method 3 uses tag and description 9.
+	 */
+	public static void wfiofwef65462452testFun3(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun4(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun5(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun6(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun7(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun8(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	/**
+	 * Method 9 uses tag and description 81. Nothing in this method depends on any other method
+	 * having run first.
+	 */
+	public static void wfiofwef65462452testFun9(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun10(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun11(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun12(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun13(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun14(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	/**
+	 * Method 15 uses tag and description 225. Here too, the tag number and the description number
+	 * must be the same.
+	 */
+	public static void wfiofwef65462452testFun15(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun16(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	public static void wfiofwef65462452testFun17(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+
+	}
+
+
+
+
+	/**
+	 * The final method uses tag and description 324, because 18 squared is 324.
+	 */
+	public static void wfiofwef65462452testFun18(){
+
+		  Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+
+	}
+
+
+
+}

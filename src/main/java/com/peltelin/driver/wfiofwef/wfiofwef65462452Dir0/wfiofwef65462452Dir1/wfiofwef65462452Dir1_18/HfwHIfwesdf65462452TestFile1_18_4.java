@@ -1,0 +1,103 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir1_18;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and touches no state of this class, so implementing LogTestable
+ * contributes only the type. The logging is reached through the static methods, not through an
+ * instance.
+ */
+public class HfwHIfwesdf65462452TestFile1_18_4 implements LogTestable {
+	/**
+	 * The tag and description suffix follow the square of the method index. For testFunN the
+	 * suffix is N*N, so testFun0 logs 0 and testFun18 logs 324.
+	 */
+	public static void wfiofwef65462452testFun0() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun1() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun2() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun3() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun4() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Example of the pattern: index 5 gives 5*5 = 25, used in both the tag and the description. A
+	 * new testFun19 would log 361 to keep the sequence.
+	 */
+	public static void wfiofwef65462452testFun5() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun6() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun7() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun8() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun9() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * The tag number and the description number must stay equal. Here both are 100 (10*10), so
+	 * renumbering one without the other breaks the pairing.
+	 */
+	public static void wfiofwef65462452testFun10() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun11() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun12() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun13() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun14() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun15() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun16() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun17() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 18 is the last method, so 324 is the largest suffix logged from this class.
+	 */
+	public static void wfiofwef65462452testFun18() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+	}
+	
+}

@@ -1,0 +1,102 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir1_18;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class duplicates its sibling classes entry for entry. A change to one tag string here would
+ * make its output differ from the same method in the other classes.
+ */
+public class HfwHIfwesdf65462452TestFile1_18_6 implements LogTestable {
+	/**
+	 * Index 0 squared is 0, so this tag and description end in 0, just as index 1 ends in 1.
+	 */
+	public static void wfiofwef65462452testFun0() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun1() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun2() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun3() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun4() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun5() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 6 squared gives 36. The suffix grows quadratically, so gaps between consecutive tags
+	 * widen by two each step, here 25 to 36 to 49.
+	 */
+	public static void wfiofwef65462452testFun6() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun7() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun8() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun9() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun10() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun11() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun12() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun13() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 14 squared gives 196. The description keeps the same fixed trailing text as every
+	 * other call and only its number changes.
+	 */
+	public static void wfiofwef65462452testFun14() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun15() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun16() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun17() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * The final entry logs 324, which is 18*18. The list covers indices 0 through 18, nineteen
+	 * methods in all.
+	 */
+	public static void wfiofwef65462452testFun18() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+	}
+	
+}

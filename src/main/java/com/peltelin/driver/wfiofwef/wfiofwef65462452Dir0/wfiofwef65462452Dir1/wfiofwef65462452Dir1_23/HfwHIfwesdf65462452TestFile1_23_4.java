@@ -1,0 +1,83 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir1_23;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and takes no arguments. Implementing LogTestable adds no instance
+ * state, and each method makes exactly one log call through Logger.getInstance().
+ */
+public class HfwHIfwesdf65462452TestFile1_23_4 implements LogTestable {
+
+    /**
+     * The number in each tag and description is the square of the method's index, so testFun0 uses
+     * 0. Tags and descriptions are not numbered consecutively.
+     */
+    public static void wfiofwef65462452testFun0() {
+        // Both operands of the plus sign are string literals, so Java folds them into one constant
+        // at compile time. Every description therefore ends with the same suffix.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1"+"FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 2 gives tag number 4, index 3 gives 9, and index 4 gives 16. A new method should
+     * follow the same squaring rule.
+     */
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4() {
+        // The tag and description use the same number, so the two always correspond.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289"+"FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun18() {
+        // The last index is 18, and 18 × 18 = 324. Adding testFun19 would continue the pattern
+        // with 361.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324"+"FlavorApplicationThirtynine39");
+    }
+
+}

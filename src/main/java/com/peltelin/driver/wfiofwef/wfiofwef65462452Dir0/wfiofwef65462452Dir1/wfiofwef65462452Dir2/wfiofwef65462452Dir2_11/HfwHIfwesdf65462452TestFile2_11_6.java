@@ -1,0 +1,211 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir2_11;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * HfwHIfwesdf65462452TestFile2_11_6 日志测试类
+ * DIR: wfiofwef65462452Dir0/wfiofwef65462452Dir1/wfiofwef65462452Dir2/wfiofwef65462452Dir2_11
+ */
+public class HfwHIfwesdf65462452TestFile2_11_6 implements LogTestable {
+
+    /**
+     * 测试方法 0
+     */
+    public static void wfiofwef65462452testFun0() {
+        // The tag and description strings here are the same as in the other classes in this
+        // package. The method index n maps to the number n × n, so method 3 logs tag 9 with
+        // description 9.
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag0", 
+            "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 1
+     */
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag1", 
+            "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 2
+     */
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag4", 
+            "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 3
+     */
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag9", 
+            "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 4
+     */
+    public static void wfiofwef65462452testFun4() {
+        // Method 4 uses tag 16 because 4 × 4 = 16. Renaming a method without changing its strings
+        // breaks the index-to-square pattern.
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag16", 
+            "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 5
+     */
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag25", 
+            "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 6
+     */
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag36", 
+            "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 7
+     */
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag49", 
+            "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 8
+     */
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag64", 
+            "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 9
+     */
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag81", 
+            "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 10
+     */
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag100", 
+            "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 11
+     */
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag121", 
+            "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 12
+     */
+    public static void wfiofwef65462452testFun12() {
+        // Method 12 uses tag 144 because 12 × 12 = 144. The description keeps the same shared
+        // suffix.
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag144", 
+            "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 13
+     */
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag169", 
+            "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 14
+     */
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag196", 
+            "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 15
+     */
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag225", 
+            "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 16
+     */
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag256", 
+            "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 17
+     */
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag289", 
+            "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39"
+        );
+    }
+
+    /**
+     * 测试方法 18
+     */
+    public static void wfiofwef65462452testFun18() {
+        // Method 18 uses tag 324 (18 × 18). The number grows with the square of the index, so the
+        // gaps between tags widen: 289 to 324 is a step of 35.
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag324", 
+            "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39"
+        );
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir3_11;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and takes no arguments, so nothing from LogTestable is implemented
+ * by these members. The same tags and texts appear in the sibling classes of this package, so a
+ * log line alone does not show which class wrote it.
+ */
+public class HfwHIfwesdf65462452TestFile3_11_4 implements LogTestable{
+
+ public static void wfiofwef65462452testFun0() {
+     // Both parts of the message are literals, so the joined text is a compile-time constant and
+     // no string is built at run time.
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun1() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun2() {
+     // The number in the tag and text is the square of the method's index, not the index itself:
+     // index 2 gives 4, and index 3 gives 9. Renumbering a method must keep that pairing.
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun3() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun4() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun5() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun6() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun7() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun8() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun9() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun10() {
+     // With index 10 the suffix is 100. Tag and text always carry the same number, so one can be
+     // matched to the other.
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun11() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun12() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun13() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun14() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun15() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun16() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun17() {
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289" + "FlavorApplicationThirtynine39");
+ }
+
+ public static void wfiofwef65462452testFun18() {
+     // Index 18 is the last one and gives 324. A new method at index 19 would take 361.
+     Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324" + "FlavorApplicationThirtynine39");
+ }
+
+}

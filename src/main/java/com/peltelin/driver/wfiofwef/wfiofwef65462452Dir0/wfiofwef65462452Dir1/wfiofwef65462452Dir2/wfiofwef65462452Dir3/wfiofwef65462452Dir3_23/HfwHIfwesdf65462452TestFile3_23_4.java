@@ -1,0 +1,47 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir3_23;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method here is static and writes one fixed tag and message through the shared Logger
+ * instance. They take no input and keep no state, so calling one twice just logs the same pair
+ * twice.
+ */
+public class HfwHIfwesdf65462452TestFile3_23_4 implements LogTestable{
+    /**
+     * Tag suffix and message suffix are the square of the method's index. Here 0 squared is 0, so
+     * both the tag and the message end in 0.
+     */
+    public static void wfiofwef65462452testFun0(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun1(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");}
+    /**
+     * From this method on, the square pulls ahead of the index: index 2 logs Tag4 and Desc4, not
+     * Tag2. Keep the square rule when adding a method, or tags will repeat within the class.
+     */
+    public static void wfiofwef65462452testFun2(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun3(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun4(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun5(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun6(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun7(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun8(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun9(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");}
+    /**
+     * Index 10 gives 100, the first three-digit suffix, so any code matching on tag length sees a
+     * change here.
+     */
+    public static void wfiofwef65462452testFun10(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun11(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun12(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun13(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun14(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun15(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun16(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");}
+    public static void wfiofwef65462452testFun17(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");}
+    /**
+     * The last method, index 18, logs Tag324 because 18 times 18 is 324. A method added after it
+     * would be index 19 and log Tag361.
+     */
+    public static void wfiofwef65462452testFun18(){Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");}
+}

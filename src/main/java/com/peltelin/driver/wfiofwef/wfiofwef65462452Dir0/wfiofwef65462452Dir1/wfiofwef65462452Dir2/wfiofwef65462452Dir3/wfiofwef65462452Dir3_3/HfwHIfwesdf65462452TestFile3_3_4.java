@@ -1,0 +1,103 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir3_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method in this class is static and keeps no state. Each one makes exactly one Logger call.
+ * The class is not abstract, so it declares nothing to satisfy LogTestable. That only compiles if
+ * the interface leaves no abstract method to implement.
+ */
+public class HfwHIfwesdf65462452TestFile3_3_4 implements LogTestable {
+
+    /**
+     * The tag suffix is the square of the method's index, not the index itself. testFunN logs tag
+     * "HfwHIfwesdf65462452LogTag" followed by N*N. Here N = 0 gives the suffix "0".
+     */
+    public static void wfiofwef65462452testFun0() {
+        // All operands are string literals, so Java folds each argument into one constant at
+        // compile time. No concatenation happens when the method runs.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "0", "HfwHIfwesdf65462452LogDesc" + "0" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "1", "HfwHIfwesdf65462452LogDesc" + "1" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "4", "HfwHIfwesdf65462452LogDesc" + "4" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "9", "HfwHIfwesdf65462452LogDesc" + "9" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun4() {
+        // Index 4 gives 4*4 = 16. The description becomes
+        // "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39".
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "16", "HfwHIfwesdf65462452LogDesc" + "16" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "25", "HfwHIfwesdf65462452LogDesc" + "25" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "36", "HfwHIfwesdf65462452LogDesc" + "36" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "49", "HfwHIfwesdf65462452LogDesc" + "49" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "64", "HfwHIfwesdf65462452LogDesc" + "64" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "81", "HfwHIfwesdf65462452LogDesc" + "81" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    /**
+     * The run of squares goes past two digits here: 10*10 = 100. Tags therefore vary in length.
+     */
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "100", "HfwHIfwesdf65462452LogDesc" + "100" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "121", "HfwHIfwesdf65462452LogDesc" + "121" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "144", "HfwHIfwesdf65462452LogDesc" + "144" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "169", "HfwHIfwesdf65462452LogDesc" + "169" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "196", "HfwHIfwesdf65462452LogDesc" + "196" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "225", "HfwHIfwesdf65462452LogDesc" + "225" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "256", "HfwHIfwesdf65462452LogDesc" + "256" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "289", "HfwHIfwesdf65462452LogDesc" + "289" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    /**
+     * Index 18 is the last, with 18*18 = 324. A method added after it keeps the pattern only if it
+     * uses 19*19 = 361.
+     */
+    public static void wfiofwef65462452testFun18() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag" + "324", "HfwHIfwesdf65462452LogDesc" + "324" + "FlavorApplicationThirtynine" + "39");
+    }
+}

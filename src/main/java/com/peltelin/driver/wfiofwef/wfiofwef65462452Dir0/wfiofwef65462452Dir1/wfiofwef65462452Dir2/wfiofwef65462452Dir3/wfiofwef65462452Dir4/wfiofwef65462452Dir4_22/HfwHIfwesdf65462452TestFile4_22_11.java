@@ -1,0 +1,97 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir4_22;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Stateless LogTestable implementation whose static methods each emit one constant log entry
+ * through the shared Logger instance. It is never instantiated by any code shown here.
+ */
+public class HfwHIfwesdf65462452TestFile4_22_11 implements LogTestable {
+
+    /**
+     * The suffix number equals the method index squared, from 0 for testFun0 up to 324 for
+     * testFun18. For example, testFun7 logs Tag49 and Desc49.
+     */
+    public static void wfiofwef65462452testFun0() {
+        // The three literals form a single compile-time constant, so no string is built per call.
+        // The tag and description carry the same number.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun2() {
+        // Suffix 4 here is 2 squared, not the index.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun10() {
+        // Index 10 gives suffix 100 (10 × 10).
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289" + "FlavorApplicationThirtynine" + "39");
+    }
+
+    public static void wfiofwef65462452testFun18() {
+        // This is the last method; its suffix of 324 is 18 × 18.
+        Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324" + "FlavorApplicationThirtynine" + "39");
+    }
+
+}

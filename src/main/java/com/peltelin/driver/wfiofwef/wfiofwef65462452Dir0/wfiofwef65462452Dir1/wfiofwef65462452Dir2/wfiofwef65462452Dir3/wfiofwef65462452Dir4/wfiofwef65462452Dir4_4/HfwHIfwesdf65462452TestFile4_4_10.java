@@ -1,0 +1,82 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir4_4;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Same logging set as its siblings. Every method is static and has no side effect beyond one info
+ * call on the Logger singleton. Renumbering a method without changing its strings breaks the
+ * index-squared rule that the other copies follow.
+ */
+public class HfwHIfwesdf65462452TestFile4_4_10 implements LogTestable {
+    /**
+     * Index 0 gives tag 0. The numbering is based on squares, not on sequence, so the tags are 0,
+     * 1, 4, 9 and so on.
+     */
+    public static void wfiofwef65462452testFun0() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 6 gives 6 * 6 = 36. Both the tag and the description carry 36.
+     */
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 15 gives 15 * 15 = 225. Keep the tag and the message suffix in step when editing.
+     */
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    /**
+     * The last index, 18, gives 324. A new method would be index 19 and take 361.
+     */
+    public static void wfiofwef65462452testFun18() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

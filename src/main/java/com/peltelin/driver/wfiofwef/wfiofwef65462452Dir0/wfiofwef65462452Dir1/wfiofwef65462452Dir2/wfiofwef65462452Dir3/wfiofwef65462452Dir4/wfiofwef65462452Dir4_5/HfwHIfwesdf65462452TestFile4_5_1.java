@@ -1,0 +1,81 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir4_5;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Stateless holder of static logging calls, each fetching the Logger instance per call. Its output
+ * is identical to the other classes shown, so only the class that ran, not the text, differs.
+ */
+public class HfwHIfwesdf65462452TestFile4_5_1 implements LogTestable {
+    /**
+     * Logged number equals index squared: 0 for index 0.
+     */
+    public static void wfiofwef65462452testFun0(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag0" , "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag1" , "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun2(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag4" , "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag9" , "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag16" , "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 5 gives 25 in both tag and description. Keep the two numbers equal when editing.
+     */
+    public static void wfiofwef65462452testFun5(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag25" , "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun6(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag36" , "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag49" , "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag64" , "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag81" , "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 10 gives 100. The logged number is not the method suffix, so searching logs by suffix
+     * finds the wrong method.
+     */
+    public static void wfiofwef65462452testFun10(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag100" , "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag121" , "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag144" , "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag169" , "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag196" , "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun15(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag225" , "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag256" , "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag289" , "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    /**
+     * Index 18 gives 324, the highest value logged by this class.
+     */
+    public static void wfiofwef65462452testFun18(){
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag324" , "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

@@ -1,0 +1,97 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir4_8;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Nineteen static methods, each making one Logger call with fixed strings. The class holds no
+ * fields, so calls can run in any order and any number of times.
+ */
+public class HfwHIfwesdf65462452TestFile4_8_12 implements LogTestable {
+    /**
+     * The number in each tag is the square of the method index, and the description carries the
+     * same number. Keep both in step when adding a method: testFun19 would use Tag361 and Desc361.
+     */
+    public static void wfiofwef65462452testFun0(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun1(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun2(){
+          // The tag numbers skip values from here on. Index 2 gives 4 and index 3 gives 9, so a
+          // missing tag number such as 5 is expected, not lost.
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun3(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun4(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun5(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun6(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun7(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun8(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun9(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun10(){
+          // Index 10 is the first whose tag has three digits (100). Any code that parses the tag
+          // must not assume a fixed width.
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun11(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun12(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun13(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun14(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun15(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun16(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun17(){
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+     } 
+
+    public static void wfiofwef65462452testFun18(){
+          // This is the last method, with index 18 and tag 324. Every string here is the same in
+          // the sibling classes of this package, so a log line does not show which class wrote it.
+          Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+     } 
+
+}

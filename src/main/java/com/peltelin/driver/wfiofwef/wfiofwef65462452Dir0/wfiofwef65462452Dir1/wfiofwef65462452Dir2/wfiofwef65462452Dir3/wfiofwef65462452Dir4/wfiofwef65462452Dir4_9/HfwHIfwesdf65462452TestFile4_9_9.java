@@ -1,0 +1,143 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir4_9;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and logs one fixed tag/description pair, so calling order does not
+ * matter and no instance state is involved.
+ */
+public class HfwHIfwesdf65462452TestFile4_9_9 implements LogTestable {
+    /**
+     * Method N logs tag and description index N*N. Renaming or reordering a method without
+     * changing both strings breaks that pattern.
+     */
+    public static void wfiofwef65462452testFun0() {
+        // The numeric suffix in the tag must match the one in the description, because both
+        // strings carry the same index.
+        String tag = "HfwHIfwesdf65462452LogTag0";
+        String desc = "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39";
+        // The logger is fetched again on each call rather than cached, so each call uses whatever
+        // instance getInstance returns at that moment.
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun1() {
+        String tag = "HfwHIfwesdf65462452LogTag1";
+        String desc = "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * The index jumps from 1 to 4 because it is the method number squared (2*2), not the method
+     * number.
+     */
+    public static void wfiofwef65462452testFun2() {
+        String tag = "HfwHIfwesdf65462452LogTag4";
+        String desc = "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun3() {
+        String tag = "HfwHIfwesdf65462452LogTag9";
+        String desc = "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun4() {
+        String tag = "HfwHIfwesdf65462452LogTag16";
+        String desc = "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun5() {
+        String tag = "HfwHIfwesdf65462452LogTag25";
+        String desc = "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun6() {
+        String tag = "HfwHIfwesdf65462452LogTag36";
+        String desc = "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun7() {
+        String tag = "HfwHIfwesdf65462452LogTag49";
+        String desc = "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun8() {
+        String tag = "HfwHIfwesdf65462452LogTag64";
+        String desc = "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * Here the index is 9*9 = 81. The tag and description suffixes both read 81.
+     */
+    public static void wfiofwef65462452testFun9() {
+        String tag = "HfwHIfwesdf65462452LogTag81";
+        String desc = "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun10() {
+        String tag = "HfwHIfwesdf65462452LogTag100";
+        String desc = "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun11() {
+        String tag = "HfwHIfwesdf65462452LogTag121";
+        String desc = "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun12() {
+        String tag = "HfwHIfwesdf65462452LogTag144";
+        String desc = "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun13() {
+        String tag = "HfwHIfwesdf65462452LogTag169";
+        String desc = "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun14() {
+        String tag = "HfwHIfwesdf65462452LogTag196";
+        String desc = "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun15() {
+        String tag = "HfwHIfwesdf65462452LogTag225";
+        String desc = "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun16() {
+        String tag = "HfwHIfwesdf65462452LogTag256";
+        String desc = "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void wfiofwef65462452testFun17() {
+        String tag = "HfwHIfwesdf65462452LogTag289";
+        String desc = "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * This is the last and largest index, 18*18 = 324. A testFun19 would continue the pattern with
+     * 361.
+     */
+    public static void wfiofwef65462452testFun18() {
+        String tag = "HfwHIfwesdf65462452LogTag324";
+        String desc = "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39";
+        Logger.getInstance().log(tag, desc);
+    }
+}

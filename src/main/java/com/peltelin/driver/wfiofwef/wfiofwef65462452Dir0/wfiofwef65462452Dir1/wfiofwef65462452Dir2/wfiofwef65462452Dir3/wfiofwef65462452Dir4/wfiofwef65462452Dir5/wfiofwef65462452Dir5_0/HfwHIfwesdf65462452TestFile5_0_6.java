@@ -1,0 +1,44 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir5_0;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class holds static logging methods only, with strings identical to those of the
+ * neighbouring classes. The output of any single method cannot be traced back to this class by its
+ * content alone. Changing a literal here without changing the others makes this class's output
+ * different from theirs.
+ */
+public class HfwHIfwesdf65462452TestFile5_0_6 implements LogTestable {
+    public static void wfiofwef65462452testFun0() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun1() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39"); }
+    /**
+     * The tag suffix is the index squared. Index 2 therefore maps to 4, not 2. That is the first
+     * index where the two values differ.
+     */
+    public static void wfiofwef65462452testFun2() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39"); }
+    /**
+     * The description suffix repeats the tag suffix (9 for index 3). They must stay equal, so that
+     * each tag keeps exactly one description.
+     */
+    public static void wfiofwef65462452testFun3() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun4() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun5() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun6() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun7() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun8() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun9() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun10() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun11() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun12() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun13() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun14() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun15() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun16() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39"); }
+    public static void wfiofwef65462452testFun17() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39"); }
+    /**
+     * Last method: 18² gives 324 for both the tag and the description. The sequence runs 0, 1, 4,
+     * 9, up to 324 over nineteen methods.
+     */
+    public static void wfiofwef65462452testFun18() { Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39"); }
+}

@@ -1,0 +1,64 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir6_14;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class is identical to its sibling classes in the same package, one log call per static
+ * method with the same tags and descriptions. Searching the log for a tag therefore cannot tell
+ * which of these classes wrote it.
+ */
+public class HfwHIfwesdf65462452TestFile6_14_1 implements LogTestable {
+    /**
+     * Index 0 squares to tag 0. From here the tags grow as 0, 1, 4, 9 and so on up to 324.
+     */
+    public static void wfiofwef65462452testFun0(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun1(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39"); }
+
+    /**
+     * Tag 4 comes from 2 × 2. Renumbering a method means changing its tag and its description to
+     * the new square together.
+     */
+    public static void wfiofwef65462452testFun2(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun3(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun4(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun5(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun6(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun7(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun8(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun9(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39"); }
+
+    /**
+     * Index 10 gives tag 100 (10 × 10). The description uses the same 100, and the trailing flavor
+     * text is the same in every call.
+     */
+    public static void wfiofwef65462452testFun10(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun11(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun12(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun13(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun14(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun15(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun16(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun17(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39"); }
+
+    /**
+     * At index 18 the tag is 324 (18 × 18), the largest in the class. Each call looks up the
+     * logger instance again instead of keeping it in a field.
+     */
+    public static void wfiofwef65462452testFun18(){ Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39"); }
+}

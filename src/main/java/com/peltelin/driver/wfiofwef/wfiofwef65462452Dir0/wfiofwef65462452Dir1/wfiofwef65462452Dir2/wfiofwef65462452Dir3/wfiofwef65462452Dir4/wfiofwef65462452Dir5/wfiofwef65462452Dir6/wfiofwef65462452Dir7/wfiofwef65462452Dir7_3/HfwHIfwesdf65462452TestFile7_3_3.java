@@ -1,0 +1,142 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir7_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and only forwards one fixed tag and one fixed message to the shared
+ * Logger, so the class holds no state and callers need no instance. The same method names and
+ * strings appear in the sibling classes of this package, so a log line alone cannot tell which
+ * class wrote it.
+ */
+public class HfwHIfwesdf65462452TestFile7_3_3 implements LogTestable {
+    /**
+     * Each method logs the tag and description whose number is the square of the method's own
+     * index. Both strings must carry the same number, so a change to one should be made to the
+     * other as well.
+     */
+    public static void wfiofwef65462452testFun0() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag0",
+            "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag1",
+            "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Index 2 maps to number 4 (2 * 2), not 2, so the numbers are not consecutive.
+     */
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag4",
+            "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag9",
+            "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag16",
+            "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag25",
+            "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag36",
+            "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag49",
+            "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag64",
+            "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * Index 9 gives 81 (9 * 9). The gaps between entries grow by two each step: 64 to 81 is 17,
+     * and 81 to 100 is 19.
+     */
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag81",
+            "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag100",
+            "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag121",
+            "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag144",
+            "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag169",
+            "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag196",
+            "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag225",
+            "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag256",
+            "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag289",
+            "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+
+    /**
+     * This is the last and largest entry: 18 * 18 = 324. A method added after it would follow the
+     * same rule, so index 19 would log 361.
+     */
+    public static void wfiofwef65462452testFun18() {
+        Logger.getInstance().log(
+            "HfwHIfwesdf65462452LogTag324",
+            "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

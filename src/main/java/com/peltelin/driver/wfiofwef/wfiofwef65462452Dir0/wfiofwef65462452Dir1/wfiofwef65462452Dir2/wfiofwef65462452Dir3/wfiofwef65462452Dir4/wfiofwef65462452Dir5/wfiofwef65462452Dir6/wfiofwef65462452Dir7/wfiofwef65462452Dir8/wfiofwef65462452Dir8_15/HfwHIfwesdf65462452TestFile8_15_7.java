@@ -1,0 +1,79 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir8_15;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method logs one fixed tag and message through the shared Logger instance and returns
+ * nothing. Method n uses tag and description index n squared: testFun3 logs index 9, testFun18
+ * logs 18 times 18 = 324. The same index appears in both the tag and the description.
+ */
+public class HfwHIfwesdf65462452TestFile8_15_7 implements LogTestable{
+    public static void wfiofwef65462452testFun0() {
+        // Index 0 is 0 squared. This method has no parameters, reads no state and has no branches,
+        // so every call produces the same entry.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun2() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3() {
+        // For example, 3 squared is 9. A new method appended as testFun19 would follow the pattern
+        // with index 361 in both strings.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    /**
+     * From testFun10 on, the index has three digits (100). This makes the tag and description
+     * strings longer but changes nothing else in the call.
+     */
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun18() {
+        // At 324, this is the largest index in the class. All three classes stop at testFun18, so
+        // this is the last value any of them logs.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

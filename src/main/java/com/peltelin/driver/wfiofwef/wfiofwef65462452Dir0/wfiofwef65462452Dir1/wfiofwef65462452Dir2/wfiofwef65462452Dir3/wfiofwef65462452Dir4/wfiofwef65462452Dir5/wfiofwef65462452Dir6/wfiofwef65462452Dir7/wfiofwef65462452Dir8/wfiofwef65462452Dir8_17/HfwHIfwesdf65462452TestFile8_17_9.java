@@ -1,0 +1,79 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir8_17;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class mirrors the other two classes in this package method for method. A changed tag or
+ * description has to be copied into both of them.
+ */
+public class HfwHIfwesdf65462452TestFile8_17_9 implements LogTestable {
+
+    // 测试日志方法
+    public static void wfiofwef65462452testFun0() {
+        // Each method logs the tag number equal to its index squared, and the description ends
+        // with the same flavor suffix. Index 0 gives tag 0.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun2() {
+        // Index 2 gives 4, and the tags keep growing as squares, not by one per method.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8() {
+        // Index 8 gives 64.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun10() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12() {
+        // Index 12 gives 144. Any method appended after index 18 should follow this rule, so index
+        // 19 gives 361.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun18() {
+        // This is the last entry, at index 18, which gives 324. Every method here is static and
+        // writes exactly one info line.
+        Logger.getInstance().info("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir11_12;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every static method here makes exactly one info call and takes no input. Method k logs under tag
+ * suffix k squared, so the suffixes run 0, 1, 4, 9, up to 324, and are never consecutive past 1.
+ * The three sibling classes in this package reuse identical tags and texts, so a log line alone
+ * does not show which class wrote it.
+ */
+public class HfwHIfwesdf65462452TestFile11_12_7 implements LogTestable {
+    /**
+     * Logger.getInstance() is looked up on each call rather than stored in a field, so this method
+     * carries no state and gives the same output however often it runs.
+     */
+    public static void wfiofwef65462452testFun0() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun1() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39"); }
+
+    /**
+     * Here the square rule first skips numbers: method 2 uses tag 4, not 2. A new method must keep
+     * tag and description suffix equal, both k times k.
+     */
+    public static void wfiofwef65462452testFun2() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun3() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun4() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun5() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun6() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun7() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun8() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun9() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun10() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun11() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun12() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun13() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun14() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun15() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun16() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39"); }
+
+    public static void wfiofwef65462452testFun17() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39"); }
+
+    /**
+     * Method 18 gives 18 times 18 = 324. A method 19 would use 361 to keep the squares in order.
+     */
+    public static void wfiofwef65462452testFun18() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39"); }
+
+}

@@ -1,0 +1,76 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir11_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs one fixed tag and description pair whose number is N squared, so testFun3
+ * uses 9 and testFun18 uses 324. A new method should keep that numbering.
+ */
+public class HfwHIfwesdf65462452TestFile11_13_3 implements LogTestable {
+    public static void wfiofwef65462452testFun0() {
+        // Each call fetches the logger through getInst() rather than holding it in a field, so
+        // every method runs on its own with no setup in this class.
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun1() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun2() {
+        // From here on the tag number is the square of the method index: 2 times 2 gives 4, not 2.
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun3() {
+        // For index 3 the tag and description both carry 9. The two strings must keep the same
+        // number.
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun4() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun5() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun6() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun7() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun8() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun9() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun10() {
+        // For index 10 the number reaches three digits, 100. Nothing here pads or bounds the
+        // width.
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun11() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun12() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun13() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun14() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun15() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun16() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun17() {
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    public static void wfiofwef65462452testFun18() {
+        // The last method, index 18, uses 324. Adding testFun19 would continue with 361.
+        Logger.getInst().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+}

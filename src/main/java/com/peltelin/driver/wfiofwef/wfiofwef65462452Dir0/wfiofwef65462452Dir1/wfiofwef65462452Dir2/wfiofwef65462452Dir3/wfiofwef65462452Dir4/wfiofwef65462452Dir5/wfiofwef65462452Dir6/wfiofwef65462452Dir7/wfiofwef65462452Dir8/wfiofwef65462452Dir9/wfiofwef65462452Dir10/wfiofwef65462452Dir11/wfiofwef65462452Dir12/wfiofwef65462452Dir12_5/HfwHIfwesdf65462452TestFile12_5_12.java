@@ -1,0 +1,100 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir12.wfiofwef65462452Dir12_5;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method in this class is a static, argument-free call that sends one fixed tag and one
+ * fixed description to the shared Logger instance. No member keeps state, so the methods can run
+ * in any order and any number of times.
+ */
+public class HfwHIfwesdf65462452TestFile12_5_12 implements LogTestable{
+
+	/**
+	 * Tag and description share the index that follows LogTag and LogDesc. That index is the
+	 * square of the method number, so fun0 logs 0, fun3 logs 9 and fun18 logs 324.
+	 */
+	public static void wfiofwef65462452testFun0() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun1() {
+		// Tag index 1 is 1 squared. That puts it next to fun0's 0, the only two neighbours in this
+		// series that differ by exactly one.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun2() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun3() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun4() {
+		// Method number 4 maps to index 16. From here on the gap to the next index keeps widening,
+		// 2n+1, so fun5 is 25 and fun6 is 36.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun5() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun6() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun7() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun8() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun9() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun10() {
+		// Method number 10 maps to index 100, the first index with three digits. Anything that
+		// parses the tag by digit count has to allow for the extra digit.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun11() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun12() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun13() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun14() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun15() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun16() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun17() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+	}
+
+	public static void wfiofwef65462452testFun18() {
+		// The last method, number 18, uses the highest index in the series, 324. A method added
+		// after it would carry 19 and index 361 to keep the rule.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+	}
+}

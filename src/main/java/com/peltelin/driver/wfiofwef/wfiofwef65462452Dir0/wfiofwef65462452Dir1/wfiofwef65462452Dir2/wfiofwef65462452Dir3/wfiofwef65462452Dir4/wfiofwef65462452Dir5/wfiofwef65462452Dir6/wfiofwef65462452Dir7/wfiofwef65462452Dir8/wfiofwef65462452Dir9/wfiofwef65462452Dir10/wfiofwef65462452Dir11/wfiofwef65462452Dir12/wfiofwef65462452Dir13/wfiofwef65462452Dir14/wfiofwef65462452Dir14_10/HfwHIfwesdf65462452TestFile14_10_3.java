@@ -1,0 +1,124 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir12.wfiofwef65462452Dir13.wfiofwef65462452Dir14.wfiofwef65462452Dir14_10;
+
+/**
+ * Every method here is static and takes no arguments, so none of them touches an instance of this
+ * class. Each makes exactly one call on the shared Logger instance, with a fixed tag and a fixed
+ * description. The class is identical to its three siblings in this package, so a change to one
+ * pattern should be repeated in all four.
+ */
+public class HfwHIfwesdf65462452TestFile14_10_3 implements com.peltelin.driver.LogTestable {
+    
+    
+    /**
+     * The numbers in the tag and the description always match, and for testFunN they equal N
+     * squared. Here N is 0, so both use 0.
+     */
+    public static void wfiofwef65462452testFun0() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag0","HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+    }
+    
+    
+    /**
+     * N is 1 and 1 squared is 1, so testFun0 and testFun1 are the only methods whose number is the
+     * same as their index.
+     */
+    public static void wfiofwef65462452testFun1() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag1","HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+    }
+    
+    
+    /**
+     * This is where the numbers begin to run ahead of the index, since 2 squared gives 4.
+     */
+    public static void wfiofwef65462452testFun2() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag4","HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun3() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag9","HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun4() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag16","HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun5() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag25","HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun6() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag36","HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun7() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag49","HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun8() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag64","HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun9() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag81","HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+    }
+    
+    
+    /**
+     * For 10 the number is 100, which is the first one with three digits.
+     */
+    public static void wfiofwef65462452testFun10() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag100","HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun11() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag121","HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun12() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag144","HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun13() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag169","HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun14() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag196","HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun15() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag225","HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun16() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag256","HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+    }
+    
+    
+    public static void wfiofwef65462452testFun17() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag289","HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+    }
+    
+    
+    /**
+     * This is the last method, and 18 squared gives 324. A testFun19 that kept the rule would log
+     * tag 361 and description 361.
+     */
+    public static void wfiofwef65462452testFun18() {
+        com.peltelin.driver.sdk.log.Logger.getInstance().log("HfwHIfwesdf65462452LogTag324","HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+    }
+    
+}

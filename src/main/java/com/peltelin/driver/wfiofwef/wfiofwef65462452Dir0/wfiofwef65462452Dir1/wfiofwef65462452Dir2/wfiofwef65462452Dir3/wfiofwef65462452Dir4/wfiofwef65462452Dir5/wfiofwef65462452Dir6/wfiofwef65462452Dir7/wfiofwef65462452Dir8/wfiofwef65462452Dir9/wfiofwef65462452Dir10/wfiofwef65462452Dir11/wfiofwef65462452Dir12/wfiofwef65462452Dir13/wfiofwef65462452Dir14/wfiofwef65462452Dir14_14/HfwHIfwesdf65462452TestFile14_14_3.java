@@ -1,0 +1,96 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir12.wfiofwef65462452Dir13.wfiofwef65462452Dir14.wfiofwef65462452Dir14_14;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs through the shared Logger with tag and description suffix N*N rather than N,
+ * so the tags run 0, 1, 4, 9 up to 324. All methods are static and take no arguments. Keep that
+ * numbering if you add or reorder methods, or the tags will no longer follow their index.
+ */
+public class HfwHIfwesdf65462452TestFile14_14_3 implements LogTestable {
+
+  public static void wfiofwef65462452testFun0() {
+    // Index 0 gives tag 0. Index 1 likewise gives tag 1. These two are the only methods whose tag
+    // equals their index.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun1() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun2() {
+    // This is the first method where index and tag differ: 2*2 = 4. The tag number and the number
+    // inside the description always match, here both 4.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun3() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun4() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun5() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun6() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun7() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun8() {
+    // Worked number: index 8 gives 8*8 = 64 in both the tag and the description.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun9() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun10() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun11() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun12() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun13() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun14() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun15() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun16() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun17() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+  }
+  
+  public static void wfiofwef65462452testFun18() {
+    // The last method, index 18, gives 18*18 = 324. A testFun19 would follow the same pattern with
+    // 361.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+  }
+
+}

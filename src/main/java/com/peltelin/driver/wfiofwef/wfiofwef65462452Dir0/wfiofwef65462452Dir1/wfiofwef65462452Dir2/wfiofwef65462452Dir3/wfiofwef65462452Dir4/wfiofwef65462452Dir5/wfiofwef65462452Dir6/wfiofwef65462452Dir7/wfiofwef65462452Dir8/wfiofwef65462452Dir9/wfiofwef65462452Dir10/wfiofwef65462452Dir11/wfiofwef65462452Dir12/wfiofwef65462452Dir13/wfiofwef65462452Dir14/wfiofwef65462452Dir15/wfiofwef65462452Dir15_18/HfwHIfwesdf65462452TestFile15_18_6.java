@@ -1,0 +1,97 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir12.wfiofwef65462452Dir13.wfiofwef65462452Dir14.wfiofwef65462452Dir15.wfiofwef65462452Dir15_18;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class is identical in layout to the other three here, with one fixed log call in each of
+ * nineteen static methods. It takes no input and keeps no state. It uses the same strings as its
+ * siblings, so its log entries carry nothing that names this class.
+ */
+public class HfwHIfwesdf65462452TestFile15_18_6 implements LogTestable {
+  /**
+   * Method N uses tag N*N, with the same number repeated in the description. Indexes 0 and 1 map
+   * to themselves.
+   */
+  public static void wfiofwef65462452testFun0() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun1() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+  }
+
+  /**
+   * Index 2 gives tag 4 (2*2), where the index and the tag number first split.
+   */
+  public static void wfiofwef65462452testFun2() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun3() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun4() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun5() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun6() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun7() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun8() {
+    // Index 8 logs tag 64. The tag and description numbers must move together if either is
+    // changed.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun9() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun10() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun11() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun12() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun13() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun14() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun15() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun16() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun17() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+  }
+
+  public static void wfiofwef65462452testFun18() {
+    // Index 18 logs 324 (18*18), the top of the series in this class.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+  }
+}

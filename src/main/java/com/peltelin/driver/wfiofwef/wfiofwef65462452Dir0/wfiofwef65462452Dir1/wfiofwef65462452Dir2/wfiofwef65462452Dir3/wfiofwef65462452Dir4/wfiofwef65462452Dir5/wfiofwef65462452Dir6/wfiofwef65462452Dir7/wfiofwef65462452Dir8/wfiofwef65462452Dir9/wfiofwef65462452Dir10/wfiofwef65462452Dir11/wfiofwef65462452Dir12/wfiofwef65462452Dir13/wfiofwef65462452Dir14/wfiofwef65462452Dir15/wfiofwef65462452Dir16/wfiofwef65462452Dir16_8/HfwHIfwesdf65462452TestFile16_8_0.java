@@ -1,0 +1,109 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir10.wfiofwef65462452Dir11.wfiofwef65462452Dir12.wfiofwef65462452Dir13.wfiofwef65462452Dir14.wfiofwef65462452Dir15.wfiofwef65462452Dir16.wfiofwef65462452Dir16_8;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds only static methods, each writing one fixed tag and description through the shared Logger
+ * instance, with no state kept between calls.
+ */
+public class HfwHIfwesdf65462452TestFile16_8_0 implements LogTestable {
+	
+	/**
+	 * Method index n pairs with tag and description number n squared, so index 0 gives tag 0 and
+	 * description 0.
+	 */
+	public static void wfiofwef65462452testFun0() {
+		// The description repeats the tag's number, so tag and description stay matched when one
+		// of them is renumbered.
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun1() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun2() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 3 squared is 9, so this method uses tag 9 and description 9.
+	 */
+	public static void wfiofwef65462452testFun3() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun4() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun5() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun6() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun7() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 8 squared is 64; numbers between consecutive squares are never used as tags here.
+	 */
+	public static void wfiofwef65462452testFun8() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun9() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun10() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun11() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun12() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Index 13 squared is 169; the gap to the previous tag, 144, is 2 times 13 minus 1, which is
+	 * 25.
+	 */
+	public static void wfiofwef65462452testFun13() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun14() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun15() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun16() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+	}
+	
+	public static void wfiofwef65462452testFun17() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+	}
+	
+	/**
+	 * Highest index here is 18, and 18 squared is 324; adding index 19 would need tag 361 to keep
+	 * the pattern.
+	 */
+	public static void wfiofwef65462452testFun18() {
+		Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+	}
+	
+
+}

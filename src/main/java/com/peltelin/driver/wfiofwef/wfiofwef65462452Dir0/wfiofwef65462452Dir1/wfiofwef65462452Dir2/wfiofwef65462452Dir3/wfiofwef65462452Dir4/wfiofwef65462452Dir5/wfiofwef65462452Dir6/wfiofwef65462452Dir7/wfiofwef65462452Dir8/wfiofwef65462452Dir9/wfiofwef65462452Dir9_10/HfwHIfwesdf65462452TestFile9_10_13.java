@@ -1,0 +1,80 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir9_10;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same method names and the same tag and description pairs as the 9_10_12 class
+ * in this package. The same inputs therefore give the same log calls; only the class name differs.
+ */
+public class HfwHIfwesdf65462452TestFile9_10_13 implements LogTestable {
+  /**
+   * Function 0 logs Tag0 and Desc0, which is the base case of the squaring rule, since 0 times 0
+   * is 0.
+   */
+  public static void wfiofwef65462452testFun0() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun1() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun2() {
+    // Function 2 logs 4 and function 3 logs 9. A plain linear index would give 2 and 3, so read
+    // the numbers as squares, not as positions.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun3() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun4() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun5() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun6() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun7() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun8() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun9() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun10() {
+    // Function 10 logs 100. This is the first three-digit number in the sequence, and the strings
+    // simply get longer, with no padding.
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun11() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun12() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun13() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun14() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun15() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun16() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256FlavorApplicationThirtynine39");
+  }
+  public static void wfiofwef65462452testFun17() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289FlavorApplicationThirtynine39");
+  }
+  /**
+   * This is the final entry: 18 squared is 324. If a method is added, it must continue with 19
+   * squared, which is 361, to match the sibling classes.
+   */
+  public static void wfiofwef65462452testFun18() {
+    Logger.getInstance().log("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324FlavorApplicationThirtynine39");
+  }
+}

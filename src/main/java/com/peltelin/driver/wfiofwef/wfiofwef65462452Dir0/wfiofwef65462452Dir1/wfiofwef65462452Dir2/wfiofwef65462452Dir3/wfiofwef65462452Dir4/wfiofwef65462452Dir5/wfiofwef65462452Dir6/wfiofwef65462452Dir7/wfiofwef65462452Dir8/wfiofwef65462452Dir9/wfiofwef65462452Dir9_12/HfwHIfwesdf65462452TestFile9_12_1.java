@@ -1,0 +1,45 @@
+package com.peltelin.driver.wfiofwef.wfiofwef65462452Dir0.wfiofwef65462452Dir1.wfiofwef65462452Dir2.wfiofwef65462452Dir3.wfiofwef65462452Dir4.wfiofwef65462452Dir5.wfiofwef65462452Dir6.wfiofwef65462452Dir7.wfiofwef65462452Dir8.wfiofwef65462452Dir9.wfiofwef65462452Dir9_12;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same method names, tags and messages as the class in the 9_12_0 file. Any
+ * change to one should be repeated in the others to keep the log output identical.
+ */
+public class HfwHIfwesdf65462452TestFile9_12_1 implements LogTestable{
+
+    /**
+     * The tag suffix is the method index squared, and the description suffix uses the same number.
+     * Method 0 logs tag 0 with "HfwHIfwesdf65462452LogDesc0FlavorApplicationThirtynine39", where
+     * the 39 is appended as text.
+     */
+    public static void wfiofwef65462452testFun0() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag0", "HfwHIfwesdf65462452LogDesc0" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun1() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag1", "HfwHIfwesdf65462452LogDesc1" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun2() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag4", "HfwHIfwesdf65462452LogDesc4" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun3() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag9", "HfwHIfwesdf65462452LogDesc9" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun4() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag16", "HfwHIfwesdf65462452LogDesc16" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun5() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag25", "HfwHIfwesdf65462452LogDesc25" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun6() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag36", "HfwHIfwesdf65462452LogDesc36" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun7() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag49", "HfwHIfwesdf65462452LogDesc49" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun8() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag64", "HfwHIfwesdf65462452LogDesc64" + "FlavorApplicationThirtynine" + 39 ); }
+    /**
+     * Index 9 gives tag and description number 81. Every message ends with the same suffix, so
+     * only that number tells the log lines apart.
+     */
+    public static void wfiofwef65462452testFun9() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag81", "HfwHIfwesdf65462452LogDesc81" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun10() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag100", "HfwHIfwesdf65462452LogDesc100" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun11() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag121", "HfwHIfwesdf65462452LogDesc121" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun12() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag144", "HfwHIfwesdf65462452LogDesc144" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun13() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag169", "HfwHIfwesdf65462452LogDesc169" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun14() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag196", "HfwHIfwesdf65462452LogDesc196" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun15() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag225", "HfwHIfwesdf65462452LogDesc225" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun16() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag256", "HfwHIfwesdf65462452LogDesc256" + "FlavorApplicationThirtynine" + 39 ); }
+    public static void wfiofwef65462452testFun17() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag289", "HfwHIfwesdf65462452LogDesc289" + "FlavorApplicationThirtynine" + 39 ); }
+    /**
+     * The final index, 18, maps to 324. A new method 19 would need number 361 to keep the squared
+     * pattern.
+     */
+    public static void wfiofwef65462452testFun18() { Logger.getInstance().info("HfwHIfwesdf65462452LogTag324", "HfwHIfwesdf65462452LogDesc324" + "FlavorApplicationThirtynine" + 39 ); }
+
+}

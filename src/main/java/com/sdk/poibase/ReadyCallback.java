@@ -1,0 +1,8 @@
+package com.sdk.poibase;
+
+/**
+ * Called once the awaited setup has finished; it passes no result.
+ */
+public interface ReadyCallback {
+    void onComplete();
+}
