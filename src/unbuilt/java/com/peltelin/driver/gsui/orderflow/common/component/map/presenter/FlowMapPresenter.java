@@ -25,7 +25,7 @@ import com.peltelin.driver.gsui.orderflow.common.component.map.view.FlowMapView;
 import com.peltelin.driver.orderflow.OrderFlowObserver;
 import com.peltelin.driver.orderflow.common.net.model.NOrderInfo;
 import com.peltelin.driver.orderflow.ordercontrol.model.store.CurrentOrderStore;
-import com.peltelin.driver.sdk.DriverApplication;
+import com.peltelin.driver.app.DriverApplication;
 import com.peltelin.driver.sdk.log.Logger;
 import com.peltelin.driver.sdk.mvp.IPresenter;
 import com.peltelin.driver.sdk.util.StringUtils;

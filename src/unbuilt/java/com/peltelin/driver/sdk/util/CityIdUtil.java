@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peltelin.driver.config.RemoteConfig;
 import com.peltelin.driver.home.component.mainview.HomeListAdapter;
 import com.peltelin.driver.home.model.HomeResponse;
-import com.peltelin.driver.sdk.DriverApplication;
+import com.peltelin.driver.app.DriverApplication;
 import com.peltelin.driver.sdk.task.TaskRunner;
 
 import java.io.Serializable;

@@ -1,0 +1,38 @@
+package com.peltelin.driver.app;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import appcontext.AppContextHolder;
+
+/**
+ * The driver app's Application: the process-wide instance that the providers and utilities reach
+ * through {@link #getInstance()}.
+ */
+public class DriverApplication extends Application {
+
+    private static DriverApplication instance;
+
+    public static DriverApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppContextHolder.setContext(this);
+    }
+
+    public Application getApplication() {
+        return this;
+    }
+
+    public boolean isDebug() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public boolean isPrivacyCheckEnabled() {
+        return true;
+    }
+}
