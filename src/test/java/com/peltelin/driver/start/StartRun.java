@@ -2,6 +2,7 @@ package com.peltelin.driver.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -21,13 +22,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.didi.sdk.foundation.net.NetExecutor;
+import com.peltelin.driver.stubs.ApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android would: the Application from the manifest, then the launcher activity
  * (or the one named by -Dactivity=fully.qualified.Name) created and resumed. Prints the activity and
- * its visible texts and writes a PNG of its window to app/target/screens/.
+ * its visible texts and writes a PNG of its window to app/target/screens/. Before the activity
+ * starts, the stand-in API server is started on loopback and NetExecutor's host setting points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +42,10 @@ public class StartRun {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        ApiServer apiServer = ApiServer.start();
+        app.getSharedPreferences(NetExecutor.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(NetExecutor.KEY_BASE_URL, apiServer.baseUrl()).commit();
+        System.out.println("API stand-in: " + apiServer.baseUrl());
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -64,6 +73,7 @@ public class StartRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png.getAbsolutePath());
+        apiServer.stop();
     }
 
     private static void printTexts(View view, String indent) {

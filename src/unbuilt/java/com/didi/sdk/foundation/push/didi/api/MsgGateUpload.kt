@@ -54,7 +54,7 @@ class MsgGateUpload : PushKey, PushReceiveListener<ByteArrayPushResponse> {
         // once, with no retry here.
         NetExecutor.getInstance().execute(
             NetRequest.Builder()
-                .setMethod(NetRequestType.GET)
+                .setRequestType(NetRequestType.GET)
                 .setUrl(NetExecutor.buildUrl(PushLog.getHost()))
                 .setPath("/server/msgmonitor/update")
                 .setParams(
