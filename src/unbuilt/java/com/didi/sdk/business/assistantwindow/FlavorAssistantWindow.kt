@@ -10,7 +10,7 @@ class FlavorAssistantWindow {
         val DEFAULT_GUARD_ICON_X = DimenUtil.dpToPx(12)
 
         @JvmField
-        val DEFAULT_GUARD_ICON_Y = ScreenUtil.getScreenHeight() * 2 / 3
+        val DEFAULT_GUARD_ICON_Y = ScreenUtil.getWindowHeight() * 2 / 3
 
         @JvmStatic
         fun getFloatViewWidth(context: Context): Int {

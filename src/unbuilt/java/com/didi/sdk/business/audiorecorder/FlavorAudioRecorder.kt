@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import com.didi.sdk.business.audiorecorder.guardview.DriverSafetyGuardView
 import com.didi.sdk.business.audiorecorder.guardview.GuardIconAttachHelper.GuardIconLayoutChangeListener
 import com.didi.sdk.business.audiorecorder.guardview.GuardIconLocUpdateCallback
-import com.didi.sdk.tools.utils.ScreenUtils
+import com.didi.sdk.tools.utils.ScreenUtil
 import com.ride.sdk.safetyguard.api.FloatDragLayout
 
 class FlavorAudioRecorder {
@@ -70,7 +70,7 @@ class FlavorAudioRecorder {
                     // The icon snaps to whichever screen half initLocLeft falls in, e.g. width
                     // 1080 puts 539 on the left and 540 on the right; only topMargin keeps the
                     // initial position.
-                    if (initLocLeft < ScreenUtils.getScreenWidth().toFloat() / DOUBLE) {
+                    if (initLocLeft < ScreenUtil.getWindowWidth().toFloat() / DOUBLE) {
                         itemLp.gravity = Gravity.LEFT
                         driverSafetyGuard.changeTitleDirection(1)
                     } else {

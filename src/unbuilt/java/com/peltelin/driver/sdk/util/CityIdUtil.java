@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.didi.sdk.business.api.StorageProvider;
 import com.didi.sdk.business.api.StorageService;
 import com.didi.sdk.tools.utils.StringUtil;
+import com.didi.sdk.tools.utils.TimeUtil;
 import com.google.gson.annotations.SerializedName;
 import com.peltelin.driver.config.RemoteConfig;
 import com.peltelin.driver.home.component.mainview.HomeListAdapter;

@@ -6,7 +6,7 @@ import com.didi.sdk.foundation.net.EmptyNetCallback
 import com.didi.sdk.foundation.net.NetExecutor
 import com.didi.sdk.foundation.net.NetRequest
 import com.didi.sdk.foundation.net.core.NetRequestType
-import com.didi.sdk.tools.utils.TextUtilsAv
+import com.didi.sdk.tools.utils.TextUtil
 import com.didi.sdk.tools.utils.TimeUtils
 import com.didi.sdk.tools.utils.WorkerThreadUtils
 
@@ -29,7 +29,7 @@ object AdTrackHelper {
         }
 
         for (reqUrl in tracks) {
-            if (TextUtilsAv.isEmpty(reqUrl)) {
+            if (TextUtil.isEmpty(reqUrl)) {
                 continue
             }
             doSendAdReq(reqUrl)

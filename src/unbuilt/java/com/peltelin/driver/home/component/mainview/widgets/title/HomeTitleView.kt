@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleObserver
-import com.didi.sdk.tools.utils.ClickUtils
+import com.didi.sdk.tools.utils.DoubleClickUtil
 import com.didi.sdk.tools.utils.StatusBarUtils
 import com.didi.sdk.tools.widgets.NetImageView
 import com.peltelin.driver.R
@@ -42,7 +42,7 @@ class HomeTitleView @JvmOverloads constructor(
 
     override fun onClick(v: View?) {
         // rapid repeated clicks are ignored
-        when (v?.id?.takeIf { !ClickUtils.isFastDoubleClick() } ?: return) {
+        when (v?.id?.takeIf { !DoubleClickUtil.isFastDoubleClick() } ?: return) {
             R.id.personalCenterBtn -> {
                 ClickTracker.trackPersonalCenterClick()
                 context.startActivity(Intent(context, DriverActivity::class.java))

@@ -1,0 +1,7 @@
+package com.didi.sdk.tools.utils
+
+object TaskUtils {
+    /** Runs [task] on a background thread. */
+    @JvmStatic
+    fun execute(task: () -> Unit) = ThreadUtils.runInBackground(task)
+}
