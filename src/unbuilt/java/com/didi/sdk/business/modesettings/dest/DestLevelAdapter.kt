@@ -41,8 +41,8 @@ class DestLevelAdapter(private val context: Context,
         // colours, so recycled holders keep no earlier state.
         if (item.selected == 1) {
             val strList = listOf(
-                AppInfoService.getInstance().startColor,
-                AppInfoService.getInstance().endColor
+                AppInfoService.getInstance().mainColorHex,
+                AppInfoService.getInstance().firstColorHex
             )
             holder.itemView.background = constructGradientDrawable(
                 GradientDrawable(),
