@@ -34,11 +34,11 @@ class DestPresenter(context: Context, view: DestView) : BaseModePresenter<DestVi
                 // Within the preferred distance a notice dialog is shown and the distance is consumed
                 if (distance <= preferDistance) {
                     val resource = ModeSettingsHelper.getAppContext().resources
-                    val dialogInfo = DialogServiceProvider.DialogInfo.Builder()
+                    val dialogInfo = DialogServiceProvider.DialogInfo.DialogInfoBuilder()
                             .setTrackEvent(DialogServiceProvider.DialogInfo.TrackEvent("kf_direct_route_near_card_sw"))
                             .setContent(resource.getString(
                                     R.string.setting_mode_prefer_distant_order_desc, (preferDistance / 1000).toString()))
-                            .setButton(
+                            .addButton(
                                     DialogServiceProvider.DialogInfo.DialogButtonInfo.ButtonInfoBuilder()
                                             .setType(2)
                                             .setText(resource.getString(R.string.i_know))

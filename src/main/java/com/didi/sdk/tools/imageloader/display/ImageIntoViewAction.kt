@@ -12,7 +12,7 @@ class ImageIntoViewAction(
     val builder: RequestBuilder<*>,
     val errorHolder: Int,
     val placeHolder: Int,
-    val callback: ImageLoader.Callback?,
+    val callback: ImageLoader.DisplayCallback?,
     val useFadeAnim: Boolean,
     val shape: ImageLoader.Shape,
     val view: ImageView
