@@ -3,6 +3,8 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import com.didi.sdk.business.api.LoginService;
+
 import appcontext.AppContextHolder;
 
 /**
@@ -22,6 +24,7 @@ public class DriverApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(this);
+        LoginService.getInstance().start();
     }
 
     public Application getApplication() {

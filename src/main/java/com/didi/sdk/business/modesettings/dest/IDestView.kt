@@ -3,7 +3,7 @@ package com.didi.sdk.business.modesettings.dest
 import com.didi.sdk.business.api.MapServiceProvider
 import com.didi.sdk.business.modesettings.view.base.IModeView
 
-internal interface IDestView: IModeView<DestPresenter> {
+interface IDestView: IModeView<DestPresenter> {
     /**
      * poi is nullable, so implementations must handle a null destination.
      */

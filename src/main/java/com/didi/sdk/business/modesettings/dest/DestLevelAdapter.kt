@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.didi.sdk.business.api.AppInfoService
-import com.didi.sdk.business.modesettings.ModeSettingsTrack
+import com.didi.sdk.business.modesettings.ModeSettingsOmegaTracking
 import com.didi.sdk.business.modesettings.R
 import com.didi.sdk.business.modesettings.model.RealItems
 
@@ -63,7 +63,7 @@ class DestLevelAdapter(private val context: Context,
         holder.itemView.setOnClickListener {
             // Tapping the row that is already selected does nothing and sends no track event.
             if (item.selected == 0) {
-                ModeSettingsTrack.trackPageShown(item.title)
+                ModeSettingsOmegaTracking.trackPageShown(item.title)
                 // Clearing every flag before setting this one leaves exactly one selected row; the
                 // full refresh rebinds the previously selected row too. These flags are written
                 // into the caller's list.
@@ -136,8 +136,8 @@ class DestLevelAdapter(private val context: Context,
     }
 
     class DestLevelHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val levelTitleTV: TextView = itemView.findViewById(R.id.dest_level_title)
-        val levelDescTV: TextView = itemView.findViewById(R.id.dest_level_desc)
+        val levelTitleTV: TextView = itemView.findViewById<TextView>(R.id.dest_level_title)!!
+        val levelDescTV: TextView = itemView.findViewById<TextView>(R.id.dest_level_desc)!!
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.didi.sdk.business.assistantwindow
 import android.content.Context
 import com.didi.sdk.foundation.tools.DimenUtil
 import com.didi.sdk.tools.utils.ScreenUtil
+import com.peltelin.driver.R
 
 class FlavorAssistantWindow {
     companion object {

@@ -75,6 +75,7 @@ class DestPresenter(context: Context, view: DestView) : BaseModePresenter<DestVi
     override fun listenModeResponse(response: ListenModeResponse?) {
         response?.let {
             val card = it.data?.fiterOrder ?: return
+            card.items?.let { items -> view.showLevels(items) }
         }
     }
 
@@ -93,6 +94,6 @@ class DestPresenter(context: Context, view: DestView) : BaseModePresenter<DestVi
     }
 
     fun updateUI(poi: MapServiceProvider.Poi) {
-        view.updateUI(poi)
+        view.updateDest(poi)
     }
 }

@@ -20,7 +20,7 @@ class ModeSettingsOmegaTracking {
         @JvmStatic
         fun trackSaveSettings(submitSetting: Any?) {
             // The "hh" build reports hh-prefixed event ids, a "kf" build the kf-prefixed ones
-            val eventId = if (StringUtils.contains("hh", "kf")) {
+            val eventId = if (StringUtils.contains(ModeSettingBuildConfig.buildFlavor, "kf")) {
                 "kf_orderFilter_save_ck"
             }
             else {
@@ -45,7 +45,7 @@ class ModeSettingsOmegaTracking {
         fun trackSwitch(switch_id: String, switch_type: String) {
             // Same event id choice as the save event. The kf id spells it "orderFilter" with a
             // capital F.
-            val eventId = if (StringUtils.contains("hh", "kf")) {
+            val eventId = if (StringUtils.contains(ModeSettingBuildConfig.buildFlavor, "kf")) {
                 "kf_orderFilter_switch_ck"
             }
             else {
@@ -59,7 +59,7 @@ class ModeSettingsOmegaTracking {
         fun trackOrderFilterClose() {
             // The kf close id repeats "orderFilter" and the hh one does not, so the two ids differ
             // in more than their prefix.
-            val eventId = if (StringUtils.contains("hh", "kf")) {
+            val eventId = if (StringUtils.contains(ModeSettingBuildConfig.buildFlavor, "kf")) {
                 "kf_orderFilter_orderFilter_close_ck"
             }
             else {

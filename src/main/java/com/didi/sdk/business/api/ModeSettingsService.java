@@ -1,0 +1,54 @@
+package com.didi.sdk.business.api;
+
+import android.app.Activity;
+
+import com.didichuxing.foundation.spi.ServiceLoader;
+
+/**
+ * The mode-settings (listen mode) service; {@link #getInstance()} gives the registered provider.
+ */
+public interface ModeSettingsService {
+
+    static ModeSettingsService getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    InfoProvider getInfoProvider();
+
+    boolean isDialogShowing();
+
+    void dismissDialog();
+
+    boolean isDialogEnabled();
+
+    void openModeSettings();
+
+    void showDialog(Activity activity);
+
+    void showDialogOnTopActivity();
+
+    String getConfigFailToast();
+
+    PageNameApi.Resolver getPageNameResolver();
+
+    /** The stored settings. */
+    interface InfoProvider {
+        int getOrderMode();
+
+        int getAutoGrabFlag();
+
+        String getDestName();
+
+        int getReceiveLevelsType();
+
+        void reset();
+    }
+
+    /** Loads the provider once. */
+    final class Holder {
+        static final ModeSettingsService INSTANCE = ServiceLoader.load(ModeSettingsService.class).get();
+
+        private Holder() {
+        }
+    }
+}
