@@ -2,16 +2,15 @@ package com.didi.sdk.business.modesettings.view;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.didi.sdk.business.modesettings.ModeSettingsConstants;
 import com.didi.sdk.business.modesettings.R;
 import com.didi.sdk.business.modesettings.view.fragment.ModeSettingFragment;
+import com.didi.sdk.business.view.BaseRawActivity;
 
 /**
  * The mode-settings page: hosts {@link ModeSettingFragment} under a white status bar.
  */
-public class ModeSettingActivity extends FragmentActivity {
+public class ModeSettingActivity extends BaseRawActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
