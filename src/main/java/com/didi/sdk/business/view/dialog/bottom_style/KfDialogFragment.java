@@ -13,15 +13,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.didi.sdk.business.api.AnalyticsTracker;
 import com.didi.sdk.business.api.DialogServiceProvider.DialogInfo;
 import com.didi.sdk.business.api.DialogServiceProvider.DialogInfo.DialogButtonInfo;
+import com.didi.sdk.business.api.PageJumpService;
 import com.peltelin.driver.R;
 
 import java.util.List;
 
 /**
  * A dialog at the bottom of the screen that shows a {@link DialogInfo}: its title, its content and
- * one row per button. Subclasses change a part by overriding its refresh method and finish their
+ * one row per button. Its track event is sent when it shows, a button's when it is clicked.
+ * Subclasses change a part by overriding its refresh method and finish their
  * own views in {@link #onViewCreatedImpl}.
  */
 public class KfDialogFragment extends DialogFragment {
@@ -53,6 +56,7 @@ public class KfDialogFragment extends DialogFragment {
         boolean msgShown = refreshMsgView(dialogInfo.content, null, Gravity.START, Integer.MAX_VALUE, titleShown);
         refreshButtonViews(dialogInfo.button, titleShown, msgShown);
         onViewCreatedImpl(view, savedInstanceState);
+        track(dialogInfo.trackEvent);
     }
 
     @Override
@@ -90,7 +94,10 @@ public class KfDialogFragment extends DialogFragment {
         return true;
     }
 
-    /** Puts one row per button in the button group; a button that says so dismisses the dialog. */
+    /**
+     * Puts one row per button in the button group. A click opens the button's URL, if it has one,
+     * and dismisses the dialog if the button says so.
+     */
     public void refreshButtonViews(List<DialogButtonInfo> button, boolean titleViewShown, boolean msgViewShown) {
         buttonGroup.removeAllViews();
         int height = getResources().getDimensionPixelSize(R.dimen.kf_dialog_button_height);
@@ -104,6 +111,10 @@ public class KfDialogFragment extends DialogFragment {
             view.setTextColor(getResources().getColor(info.is_highlight ? R.color.kf_dialog_button_highlight_text
                     : R.color.kf_dialog_text));
             view.setOnClickListener(v -> {
+                track(info.clickEvent);
+                if (!TextUtils.isEmpty(info.url)) {
+                    PageJumpService.getInstance().openUrl(requireContext(), info.url);
+                }
                 if (info.dismissOnClick) {
                     dismiss();
                 }
@@ -111,6 +122,12 @@ public class KfDialogFragment extends DialogFragment {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
             params.topMargin = buttonGroup.getChildCount() == 0 ? 0 : height / 4;
             buttonGroup.addView(view, params);
+        }
+    }
+
+    private static void track(DialogInfo.TrackEvent event) {
+        if (event != null) {
+            AnalyticsTracker.getInstance().trackEvent(event.eventId, null);
         }
     }
 
