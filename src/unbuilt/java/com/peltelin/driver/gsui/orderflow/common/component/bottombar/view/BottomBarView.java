@@ -19,7 +19,7 @@ import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.orderflow.common.component.bottombar.presenter.BottomBarPresenter;
 import com.peltelin.driver.gsui.orderflow.common.view.SliderBottom;
 import com.peltelin.driver.model.TagInfo;
-import com.peltelin.driver.sdk.util.StringUtils;
+import com.peltelin.driver.util.StringUtils;
 import com.peltelin.driver.ui.tag.CustomTagFlowLayout;
 
 import java.lang.ref.WeakReference;

@@ -28,7 +28,7 @@ import com.peltelin.driver.orderflow.ordercontrol.model.store.CurrentOrderStore;
 import com.peltelin.driver.app.DriverApplication;
 import com.peltelin.driver.sdk.log.Logger;
 import com.peltelin.driver.sdk.mvp.IPresenter;
-import com.peltelin.driver.sdk.util.StringUtils;
+import com.peltelin.driver.util.StringUtils;
 
 import java.util.List;
 
