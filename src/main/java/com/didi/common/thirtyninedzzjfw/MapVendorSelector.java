@@ -3,8 +3,8 @@ package com.didi.common.thirtyninedzzjfw;
 import android.content.Context;
 
 import com.didi.common.map.MapVendor;
-import com.didichuxing.apollo.sdk.thirtyninecvjrhjen;
-import com.didichuxing.apollo.sdk.thirtynineutmqebvv_2;
+import com.didichuxing.apollo.sdk.Apollo;
+import com.didichuxing.apollo.sdk.IToggle;
 
 /**
  * 地图选择逻辑，根据包名和Apollo开关选择地图提供商
@@ -94,13 +94,13 @@ public class MapVendorSelector {
                 return MapVendor.DIDI;
             }
         } else if (pkgName.equals(PKG_HUAXIAOZHU_DRIVER)) {
-            boolean enabled = thirtynineutmqebvv_2.thirtynineutmqebvv(NEW_MAP_TYPE_TOGGLE).thirtyninedzzjfw();
+            boolean enabled = Apollo.getToggle(NEW_MAP_TYPE_TOGGLE).allow();
             return enabled ? MapVendor.TENCENT : MapVendor.DIDI;
         } else if (PKG_PROVIDER.equals(pkgName)) {
             // For the provider package, DIDI is forced only when this toggle is on; otherwise the
             // code falls through and returns the input vendor.
-            thirtyninecvjrhjen sofaConfig = thirtynineutmqebvv_2.thirtynineutmqebvv(SOFA_DRIVER_MAP);
-            if (sofaConfig.thirtyninedzzjfw()) {
+            IToggle sofaConfig = Apollo.getToggle(SOFA_DRIVER_MAP);
+            if (sofaConfig.allow()) {
                 return MapVendor.DIDI;
             }
         } else if (PKG_APP99_PAX.equals(pkgName)) {
@@ -155,10 +155,10 @@ public class MapVendorSelector {
      * 地图类型开关是否打开
      */
     public static boolean isMapTypeToggleOn() {
-        thirtyninecvjrhjen mapTypeToggle = thirtynineutmqebvv_2.thirtynineutmqebvv(MAP_TYPE_TOGGLE);
+        IToggle mapTypeToggle = Apollo.getToggle(MAP_TYPE_TOGGLE);
         // The result comes straight from the toggle lookup with no package check, unlike
         // selectVendor.
-        return mapTypeToggle.thirtyninedzzjfw();
+        return mapTypeToggle.allow();
     }
 
     /**
@@ -168,11 +168,11 @@ public class MapVendorSelector {
     public static String getNaviFeature() {
         // The feature string is returned only while the toggle is on; when it is off, the result
         // is an empty string, never null.
-        thirtyninecvjrhjen naviFeatureConfig = thirtynineutmqebvv_2.thirtynineutmqebvv(NAVI_FEATURE_TOGGLE);
-        if (naviFeatureConfig.thirtyninedzzjfw()) {
+        IToggle naviFeatureConfig = Apollo.getToggle(NAVI_FEATURE_TOGGLE);
+        if (naviFeatureConfig.allow()) {
             // The empty string is the default when the key is missing; a non-String value would
             // throw ClassCastException at this cast.
-            return (String) naviFeatureConfig.thirtyninenxninvcis().thirtynineutmqebvv(NAVI_FEATURE_KEY, (Object) "");
+            return (String) naviFeatureConfig.getExperiment().getParam(NAVI_FEATURE_KEY, (Object) "");
         }
         return "";
     }
@@ -194,8 +194,8 @@ public class MapVendorSelector {
         // without a lookup.
         if (pkgName.equals(PKG_HUAXIAOZHU_RIDER)) {
             // This lookup passes an extra true argument, unlike the other lookups in this class.
-            thirtyninecvjrhjen config = thirtynineutmqebvv_2.thirtynineutmqebvv(HAWAII_GOOGLE_TILE_TOGGLE, true);
-            return config.thirtyninedzzjfw();
+            IToggle config = Apollo.getToggle(HAWAII_GOOGLE_TILE_TOGGLE, true);
+            return config.allow();
         }
         return false;
     }
