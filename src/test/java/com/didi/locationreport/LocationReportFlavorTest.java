@@ -14,7 +14,7 @@ import java.util.Collections;
 public class LocationReportFlavorTest {
 
     @Test
-    public void uploadSizeComesFromTheToggleAndFallsBackWhenItIsOff() {
+    public void answersFromTheTogglesAndTheAppInfo() {
         ToggleServer.set("driver_upload_location_max_number", true,
                 Collections.<String, Object>singletonMap("upload_max", 200));
         ToggleServer.set("hhdriver_location_report_validate", false,
@@ -22,5 +22,6 @@ public class LocationReportFlavorTest {
 
         assertEquals(200, (int) LocationReportFlavor.getPointCountForEachUpload());
         assertEquals(Integer.MAX_VALUE, (int) LocationReportFlavor.getMaxLocAgeInSeconds());
+        assertEquals(60170, (int) LocationReportFlavor.getBizType());
     }
 }

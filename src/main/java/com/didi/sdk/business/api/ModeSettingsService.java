@@ -9,8 +9,9 @@ import com.didichuxing.foundation.spi.ServiceLoader;
  */
 public interface ModeSettingsService {
 
+    /** The registered provider, or null when none is registered. */
     static ModeSettingsService getInstance() {
-        return Holder.INSTANCE;
+        return ServiceLoader.load(ModeSettingsService.class).get();
     }
 
     InfoProvider getInfoProvider();
@@ -42,13 +43,5 @@ public interface ModeSettingsService {
         int getReceiveLevelsType();
 
         void reset();
-    }
-
-    /** Loads the provider once. */
-    final class Holder {
-        static final ModeSettingsService INSTANCE = ServiceLoader.load(ModeSettingsService.class).get();
-
-        private Holder() {
-        }
     }
 }
