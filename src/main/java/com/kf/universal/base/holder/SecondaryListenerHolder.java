@@ -1,19 +1,19 @@
 package com.kf.universal.base.holder;
 
-import com.kf.universal.base.core.PayCore;
+import com.kf.universal.base.jsbridge.listener.ExtraParamsSource;
 
 /**
  * Process-wide holder for one ExtraParamsSource; the last set wins and it reads null before any
  * set.
  */
 public class SecondaryListenerHolder {
-    private static PayCore.ExtraParamsSource instance;
+    private static ExtraParamsSource instance;
 
-    public static PayCore.ExtraParamsSource getInstance() {
+    public static ExtraParamsSource getInstance() {
         return instance;
     }
 
-    public static void setInstance(PayCore.ExtraParamsSource source) {
+    public static void setInstance(ExtraParamsSource source) {
         instance = source;
     }
 }

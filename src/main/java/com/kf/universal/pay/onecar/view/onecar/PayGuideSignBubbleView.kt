@@ -13,11 +13,11 @@ class PayGuideSignBubbleView @JvmOverloads constructor(context: Context, attrs: 
     : RelativeLayout(context, attrs, defStyleAttr) {
 
     private val mView = LayoutInflater.from(context).inflate(R.layout.universal_guide_sign_bubble_view, this)
-    private val tvContent = mView.findViewById<TextView>(R.id.sign_tips_text)
-    private val btnClose = mView.findViewById<ImageView>(R.id.sign_tips_close)
-    private val ivIndicatorUp = mView.findViewById<ImageView>(R.id.sign_tips_indicator_up)
+    private val tvContent = mView.findViewById<TextView>(R.id.sign_tips_text)!!
+    private val btnClose = mView.findViewById<ImageView>(R.id.sign_tips_close)!!
+    private val ivIndicatorUp = mView.findViewById<ImageView>(R.id.sign_tips_indicator_up)!!
     private val ivIndicatorDown by lazy {
-        mView.findViewById<ImageView>(R.id.sign_tips_indicator_down)
+        mView.findViewById<ImageView>(R.id.sign_tips_indicator_down)!!
     }
 
     private var mCloseListener: (() -> Unit)? = null
