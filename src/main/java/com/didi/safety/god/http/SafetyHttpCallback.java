@@ -1,0 +1,54 @@
+package com.didi.safety.god.http;
+
+import com.didi.sdk.foundation.net.BaseNetResponse;
+import com.didi.sdk.foundation.net.NetRequestCallback;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Answer of a Safety God request. The body is parsed into T, the type the subclass gives; errno 0
+ * calls onSuccess with its data, any other errno (or a failed request) calls onFailed. The data
+ * of the answer, failed or not, stays in {@link #data}.
+ */
+public abstract class SafetyHttpCallback<T extends SafetyResponse2<R>, R> implements NetRequestCallback<String> {
+    /** errNo of a request that got no answer or an unreadable one. */
+    public static final int NETWORK_ERROR = -1;
+
+    public R data;
+
+    public abstract void onSuccess(R r);
+
+    public abstract void onFailed(int errNo, String errMsg);
+
+    /** Whether errNo tells of a failed transport (no answer, an HTTP error, an unreadable body). */
+    public boolean isNetworkError(int errNo) {
+        return errNo == NETWORK_ERROR || (errNo >= 300 && errNo < 600);
+    }
+
+    @Override
+    public void onReceiveResponse(String id, String body) {
+        T response;
+        try {
+            Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            response = new Gson().fromJson(body, type);
+        } catch (JsonParseException e) {
+            onReceiveError(id, new BaseNetResponse(NETWORK_ERROR, String.valueOf(e)));
+            return;
+        }
+        data = response.data;
+        if (response.errno == 0) {
+            onSuccess(response.data);
+        } else {
+            onFailed(response.errno, response.errmsg);
+        }
+    }
+
+    @Override
+    public void onReceiveError(String id, BaseNetResponse response) {
+        data = null;
+        onFailed(response.errno, response.errmsg);
+    }
+}
