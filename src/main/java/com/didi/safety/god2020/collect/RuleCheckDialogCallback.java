@@ -8,8 +8,9 @@ import com.didi.safety.god.http.SafetyResponse2;
 import com.didi.safety.god.http.X1RuleCheckResp2;
 
 /**
- * Answer of the rule check that the page runs when it opens: a failure shows the rule-check dialog
- * with the buttons of its errNo; a pass leaves the page as it is.
+ * Answer of the rule check that the page runs when it opens: a failure with errNo 100008 to 100011
+ * shows the rule-check dialog with the buttons of its errNo; a pass or any other failure leaves the
+ * page as it is.
  */
 class RuleCheckDialogCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheckResp2>, X1RuleCheckResp2> {
     final CarCollectPage page;
@@ -24,6 +25,9 @@ class RuleCheckDialogCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleC
 
     @Override
     public void onFailed(int errNo, String errMsg) {
+        if (errNo < 100008 || errNo > 100011) {
+            return;
+        }
         String title = data != null ? data.title : "";
         String body = data != null ? data.body : "";
         CarCollectPage.access$11400(page, title, body);
