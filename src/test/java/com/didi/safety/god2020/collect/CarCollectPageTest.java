@@ -70,7 +70,21 @@ public class CarCollectPageTest {
         click(R.id.safety_god_err_btn);
         await(activity::isFinishing);
         assertTrue(server.requests().stream().anyMatch(r -> RULE.equals(r.path) && r.query.contains("brandId=b1&seriesId=s1")));
+        await(() -> report("X1RuleCheck") != null);
+        assertTrue(report("X1RuleCheck").contains("apiCode=100000") && report("X1RuleCheck").contains("code=1"));
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void networkFailureOnSubmitIsReportedAndLeavesThePanel() throws Exception {
+        open();
+        server.answer(RULE, 500, "down");
+        click(R.id.safety_god_err_btn);
+        await(() -> report("X1RuleCheck") != null);
+        assertTrue(report("X1RuleCheck").contains("code=3"));
+        assertFalse(report("X1RuleCheck").contains("apiCode"));
+        assertEquals("", text(R.id.safety_god_err_title_tv));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -162,6 +176,12 @@ public class CarCollectPageTest {
         long checks = ruleChecks();
         page = new CarCollectPage(activity, new CarCollectPage.CollectType("car"), upload);
         await(() -> ruleChecks() > checks);
+    }
+
+    /** The query of the last report sent for cmd, or null. */
+    private String report(String cmd) {
+        return server.requests().stream().filter(r -> "/sec/god/report".equals(r.path) && r.query.contains("cmd=" + cmd))
+                .reduce((a, b) -> b).map(r -> r.query).orElse(null);
     }
 
     private long ruleChecks() {
