@@ -35,7 +35,10 @@ public abstract class SafetyHttpCallback<T extends SafetyResponse2<R>, R> implem
             Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
             response = new Gson().fromJson(body, type);
         } catch (JsonParseException e) {
-            onReceiveError(id, new BaseNetResponse(NETWORK_ERROR, String.valueOf(e)));
+            response = null;
+        }
+        if (response == null) {
+            onReceiveError(id, new BaseNetResponse(NETWORK_ERROR, "unreadable answer: " + body));
             return;
         }
         data = response.data;
