@@ -3,6 +3,8 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import com.didi.sdk.foundation.push.didi.DiPushCenter;
+
 import appcontext.AppContextHolder;
 
 /**
@@ -22,6 +24,8 @@ public class DriverApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(this);
+        DiPushCenter.INSTANCE.init(this);
+        DiPushCenter.INSTANCE.start();
     }
 
     public Application getApplication() {

@@ -1,7 +1,7 @@
 package com.didi.sdk.foundation.push.didi.listener
 
 import androidx.collection.ArrayMap
-import com.didi.sdk.business.api.push.DmcDiPushListener
+import com.didi.sdk.business.api.thirtyninedzzjfw.DmcDiPushListener
 import com.didi.sdk.business.api.push.appcontext.DmcMsgCallback
 import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.foundation.protobuf.PushMessageType

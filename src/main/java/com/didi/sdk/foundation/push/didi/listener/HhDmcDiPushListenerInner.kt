@@ -1,7 +1,7 @@
 package com.didi.sdk.foundation.push.didi.listener
 
 import androidx.collection.ArrayMap
-import com.didi.sdk.business.api.push.DmcDiPushListener
+import com.didi.sdk.business.api.thirtyninedzzjfw.DmcDiPushListener
 import com.didi.sdk.business.api.push.appcontext.DmcMsgCallback
 import com.didi.sdk.foundation.protobuf.PushMessageType
 import com.didi.sdk.foundation.push.didi.listener.base.HhAbsNormalDiPushListener
@@ -11,8 +11,7 @@ import com.didichuxing.foundation.spi.ServiceLoader
 import org.json.JSONObject
 
 /**
- * Unlike the id-routed variant, every registered listener receives every JSON push, whatever its
- * target types.
+ * Routes each JSON DMC push to the listeners registered for its id, like the protobuf variant.
  */
 internal class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
 
@@ -33,18 +32,14 @@ internal class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
     }
 
     /**
-     * 派发消息给所有已注册的监听器(DmcDiPushListener)
+     * 派发消息给注册了该 id 的监听器(DmcDiPushListener)
      * @param data 推送数据，为空时不派发
      */
     override fun onReceive(data: JSONObject?) {
         // A null payload is ignored without dispatch or logging.
         data?.let {
-            // A listener registered under several ids appears in several sets and is called once
-            // per set.
-            for ((_, value) in listeners) {
-                value.forEach {
-                    performDispatchDmcMsg(it, data)
-                }
+            listeners[data.optInt("id")]?.forEach {
+                performDispatchDmcMsg(it, data)
             }
 
         }

@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.didi.sdk.business.api.DriverInfoServiceProvider
 import com.didi.sdk.business.api.OnlineStateServiceProvider
 import com.didi.sdk.business.api.thirtyninedzzjfw.CommonDiPushListener
-import com.didi.sdk.business.api.push.DmcDiPushListener
-import com.didi.sdk.business.api.push.OnStartPushListener
+import com.didi.sdk.business.api.thirtyninedzzjfw.DmcDiPushListener
+import com.didi.sdk.business.api.thirtyninedzzjfw.OnStartPushListener
 import com.didi.sdk.dpush.AbsPushRcvDataListener
 import com.didi.sdk.dpush.PushManager
 import com.didi.sdk.foundation.protobuf.MsgType

@@ -49,7 +49,7 @@ internal class CommonDiPushListenerInner :
         // Filtering first builds a snapshot list, so listeners that add or remove during
         // onReceived do not alter this delivery.
         val listeners: List<CommonDiPushListener>? = _listeners
-                .filter { it.targetMsgType == msgType }
+                .filter { it.getTargetMsgType() == msgType }
                 .takeIf { it.isNotEmpty() }
         if (listeners != null) {
             PushLogger.i(TAG, "common push msg: $msgType $msgContent")

@@ -1,0 +1,21 @@
+package com.didi.sdk.foundation.push.didi.listener.base
+
+import com.didi.sdk.dpush.AbsPushRcvDataListener
+import com.didi.sdk.foundation.protobuf.MsgType
+import com.didi.sdk.foundation.protobuf.PushMessageType
+
+/**
+ * Hands the payload of one link and payload type to [onReceived] as raw bytes.
+ */
+abstract class AbsBytesDiPushListener : AbsPushRcvDataListener(), DiPushListener {
+
+    abstract fun getMsgTypeEnum(): MsgType
+
+    abstract fun getPayloadTypeEnum(): PushMessageType?
+
+    abstract fun onReceived(data: ByteArray)
+
+    final override fun onReceive(msgType: Int, data: ByteArray) {
+        payloadOf(msgType, data, getMsgTypeEnum(), getPayloadTypeEnum())?.let { onReceived(it) }
+    }
+}
