@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.didi.sdk.business.api.AppStateService;
 import com.didi.sdk.business.api.serving.ServingOrderService;
-import com.didi.sdk.business.api.push.PushService;
+import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.business.api.LogService;
 import com.didi.sdk.business.api.LocationService;
 import com.didi.sdk.foundation.map.navi.NavigationManager;
@@ -55,7 +55,7 @@ public class GpsSensorPowerSaver {
         LogService.getInstance().info(TAG, "stopScene");
 
         LocationService.getInstance().stopLocation();
-        PushService.getInstance().stopPush();
+        DiPushCenter.INSTANCE.stop();
     }
 
 
@@ -78,7 +78,7 @@ public class GpsSensorPowerSaver {
             }
 
             LogService.getInstance().info(TAG, "recoveryScene: startPush");
-            PushService.getInstance().startPush();
+            DiPushCenter.INSTANCE.start();
 
         } catch (Throwable e) {
         }
