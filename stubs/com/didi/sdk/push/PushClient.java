@@ -1,5 +1,5 @@
 // Stand-in: the push SDK's client (com.didi.sdk.push), written here because the SDK is not
-// available. It holds the session's option and hands each message from the link to the
+// available. It holds the session's option (this app has no push token: empty) and hands each message from the link to the
 // PushReceiveListeners registered under the message's key.
 package com.didi.sdk.push;
 
@@ -14,7 +14,7 @@ public final class PushClient {
 
     private final Map<Long, Set<PushReceiveListener<ByteArrayPushResponse>>> listeners =
             new ConcurrentHashMap<>();
-    private volatile PushOption option = new PushOption("");
+    private final PushOption option = new PushOption("");
 
     public static PushClient getClient() {
         return CLIENT;
@@ -24,19 +24,9 @@ public final class PushClient {
         return option;
     }
 
-    public void setOption(PushOption option) {
-        this.option = option;
-    }
-
     public void registerPushReceiveListener(PushKey key,
             PushReceiveListener<ByteArrayPushResponse> listener) {
         listeners.computeIfAbsent(key.generateKey(), k -> new CopyOnWriteArraySet<>()).add(listener);
-    }
-
-    public void unregisterPushReceiveListener(PushKey key,
-            PushReceiveListener<ByteArrayPushResponse> listener) {
-        Set<PushReceiveListener<ByteArrayPushResponse>> set = listeners.get(key.generateKey());
-        if (set != null) set.remove(listener);
     }
 
     public void dispatch(int msgType, byte[] data) {
