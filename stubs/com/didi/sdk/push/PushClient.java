@@ -1,6 +1,6 @@
 // Stand-in: the push SDK's client (com.didi.sdk.push), written here because the SDK is not
-// available. It holds the session's option (this app has no push token: empty) and hands each message from the link to the
-// PushReceiveListeners registered under the message's key.
+// available. It holds the session's option (this app has no push token: empty) and hands each
+// message from the link to the PushReceiveListeners registered under the message's key.
 package com.didi.sdk.push;
 
 import java.util.Map;
