@@ -3,6 +3,8 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import com.didi.sdk.business.api.AppStateService;
+import com.didi.sdk.business.broadorder.BroadOrderRecovery;
 import com.didi.sdk.foundation.push.didi.DiPushCenter;
 
 import appcontext.AppContextHolder;
@@ -26,6 +28,8 @@ public class DriverApplication extends Application {
         AppContextHolder.setContext(this);
         DiPushCenter.INSTANCE.init(this);
         DiPushCenter.INSTANCE.start();
+        AppStateService.getInstance().init(this);
+        AppStateService.getInstance().addForegroundStateChangeListener(new BroadOrderRecovery());
     }
 
     public Application getApplication() {

@@ -28,11 +28,16 @@ public class FilterSettingsBuilder implements FilterSettings {
     }
 
     /**
-     * Resets and returns the same object passed in, so it does not copy; its settings are cleared,
-     * and a null argument throws.
+     * A new builder with the settings of baseSettings; a null argument throws.
      */
     public static FilterSettings copyOf(FilterSettings baseSettings) {
-        return baseSettings.reset();
+        FilterSettingsBuilder copy = new FilterSettingsBuilder();
+        copy.type = baseSettings.getType();
+        copy.count = baseSettings.getCount();
+        copy.limit = baseSettings.getLimit();
+        copy.priority = baseSettings.getPriority();
+        copy.flags = baseSettings.getFlags();
+        return copy;
     }
 
     @Override

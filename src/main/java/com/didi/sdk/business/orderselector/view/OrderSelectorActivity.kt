@@ -44,20 +44,20 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
             .setTransparentNavigationBar(true)
             .build()
         setContentView(R.layout.activity_order_chooser)
-        findViewById<View>(R.id.backBtn).setOnClickListener(this)
+        findViewById<View>(R.id.backBtn)!!.setOnClickListener(this)
 
         // The same tab list feeds both the dispatchers and the pager, so the two stay built from
         // one snapshot.
         val supportedTabs = OrderTabConfig.supportedTabs()
         loadTouchEventDispatchersWithTabType(supportedTabs)
 
-        val viewPager = findViewById<XViewPager>(R.id.viewPager)
+        val viewPager = findViewById<XViewPager>(R.id.viewPager)!!
         val adapter = PagesAdapter(supportFragmentManager)
         adapter.setData(supportedTabs)
 
         viewPager.adapter = adapter
 
-        val tabBar = findViewById<TabLayout>(R.id.tabBar)
+        val tabBar = findViewById<TabLayout>(R.id.tabBar)!!
 
         // setupWithViewPager rebuilds the tabs from the adapter's page titles, so the adapter must
         // be set before this call.

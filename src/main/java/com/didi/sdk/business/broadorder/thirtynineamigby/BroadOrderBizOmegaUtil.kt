@@ -2,7 +2,8 @@ package com.didi.sdk.business.broadorder.thirtynineamigby
 
 import androidx.fragment.app.Fragment
 import com.didi.sdk.business.api.AnalyticsTracker
-import com.didi.sdk.business.api.broadorder.BroadOrderService
+import com.didi.sdk.business.api.broadorder.BroadOrderServiceProxy
+import com.didi.sdk.business.broadorder.model.BroadOrder
 
 class BroadOrderBizOmegaUtil {
 
@@ -27,9 +28,8 @@ class BroadOrderBizOmegaUtil {
         @JvmStatic
         fun trackAcceptAssignOrder() {
             val params = HashMap<String, Any?>()
-            // The current order's remark is sent as order_id; with no current order the key is
-            // still sent, with a null value.
-            params["order_id"] = BroadOrderService.getInstance().getCurrentOrder()?.remark
+            // With no current order the key is still sent, with a null value.
+            params["order_id"] = (BroadOrderServiceProxy.getInstance().getCurrentOrder() as? BroadOrder)?.mOid
             AnalyticsTracker.getInstance().trackEvent("hh_grab_order_card_confirm_ck", params)
         }
 
@@ -39,7 +39,7 @@ class BroadOrderBizOmegaUtil {
         @JvmStatic
         fun trackRefuseResignOrder() {
             val params = HashMap<String, Any?>()
-            params["order_id"] = BroadOrderService.getInstance().getCurrentOrder()?.remark
+            params["order_id"] = (BroadOrderServiceProxy.getInstance().getCurrentOrder() as? BroadOrder)?.mOid
             AnalyticsTracker.getInstance().trackEvent("hh_grab_order_card_refuse_ck", params)
         }
 

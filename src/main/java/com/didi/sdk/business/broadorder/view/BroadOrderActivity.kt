@@ -11,7 +11,7 @@ import com.didi.sdk.business.api.LogService
 import com.didi.sdk.business.api.broadorder.BroadOrderServiceProvider
 import com.didi.sdk.business.broadorder.R
 import com.didi.sdk.business.broadorder.model.BroadOrder
-import com.didi.sdk.business.broadorder.track.BroadOrderTracker
+import com.didi.sdk.business.broadorder.thirtynineamigby.BroadOrderTechOmegaUtil
 import com.didi.sdk.business.broadorder.view.show.BaseBroadOrderFragment
 import com.didi.sdk.business.broadorder.view.show.BroadOrderFragment
 import com.didi.sdk.business.broadorder.view.show.BroadOrderFullFragment
@@ -78,7 +78,7 @@ class BroadOrderActivity : BaseRawActivity(), Observer<BroadOrder> {
 
         LogService.getInstance().info("BroadOrderActivity -- > onCreate")
 
-        BroadOrderTracker.techTrackBroadOrderShown(mIsOpenFromBackground)
+        BroadOrderTechOmegaUtil.techTrackBroadOrderShown(mIsOpenFromBackground)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -87,7 +87,7 @@ class BroadOrderActivity : BaseRawActivity(), Observer<BroadOrder> {
 
         // mIsOpenFromBackground still holds the value read in onCreate, because the new intent's
         // extra is not read again.
-        BroadOrderTracker.techTrackBroadOrderShown(mIsOpenFromBackground)
+        BroadOrderTechOmegaUtil.techTrackBroadOrderShown(mIsOpenFromBackground)
     }
 
     /**

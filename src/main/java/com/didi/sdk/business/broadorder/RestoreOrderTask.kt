@@ -3,7 +3,7 @@ package com.didi.sdk.business.broadorder
 import android.app.Activity
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.OrderPageChecker
-import com.didi.sdk.business.api.serving.ServingService
+import com.didi.sdk.business.api.serving.OrderServingService
 
 /**
  * A singleton Function0 so the same instance is posted on every foreground switch; repeated
@@ -16,8 +16,8 @@ object RestoreOrderTask : Function0<Unit> {
     }
 
     fun recoverOrder() {
-        val servingService = ServingService.getInstance()
-        val myOrder = servingService.orderCache.getOrder()
+        val servingService = OrderServingService.getInstance()
+        val myOrder = servingService.orderCache.currentOrder
         // A valid serving order wins over broadcast orders, unless restore is blocked, in which
         // case the broadcast cache is tried instead.
         if (myOrder != null && myOrder.isValid() && !servingService.isRestoreBlocked()) {

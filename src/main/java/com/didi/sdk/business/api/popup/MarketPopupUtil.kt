@@ -1,20 +1,20 @@
 package com.didi.sdk.business.api.popup
 
 import android.text.TextUtils
-import com.didichuxing.apollo.sdk.thirtyninecvjrhjen
-import com.didichuxing.apollo.sdk.thirtynineutmqebvv_2
+import com.didichuxing.apollo.sdk.Apollo
+import com.didichuxing.apollo.sdk.IToggle
 
 object MarketPopupUtil {
     private const val KFDRIVER_POP_SOURCE_CONFIG = "kfdriver_pop_source_config"
 
     // Uses the server source when the config allows it, otherwise the configured text.
     fun getSourceTxt(serverSource: String?): String {
-        val apollo: thirtyninecvjrhjen = thirtynineutmqebvv_2.thirtynineutmqebvv(KFDRIVER_POP_SOURCE_CONFIG)
-        if (apollo.thirtyninedzzjfw()) {
-            val param = apollo.thirtyninenxninvcis()
+        val apollo: IToggle = Apollo.getToggle(KFDRIVER_POP_SOURCE_CONFIG)
+        if (apollo.allow()) {
+            val param = apollo.experiment
             // Only an exact value of 1 for use_service prefers the server source; the default 0
             // goes straight to the configured text.
-            if (param.thirtynineutmqebvv("use_service", 0) == 1) {
+            if (param.getParam("use_service", 0) == 1) {
                 if (!TextUtils.isEmpty(serverSource)) {
                     // The non-null assertion holds because TextUtils.isEmpty returns true for
                     // null.
@@ -24,7 +24,7 @@ object MarketPopupUtil {
             // Also reached when use_service is 1 but serverSource is null or empty, so the
             // configured text is the fallback.
             val string =
-                apollo.thirtyninenxninvcis().thirtynineutmqebvv("zx_act_main_part", "")
+                apollo.experiment.getParam("zx_act_main_part", "")
             if (!string.isNullOrEmpty()) {
                 return string
             }

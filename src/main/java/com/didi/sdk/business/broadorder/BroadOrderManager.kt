@@ -1,0 +1,107 @@
+package com.didi.sdk.business.broadorder
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.didi.sdk.business.api.DriverInfoService
+import com.didi.sdk.business.api.LogService
+import com.didi.sdk.business.api.broadorder.OrderFilterProxy
+import com.didi.sdk.business.api.broadorder.thirtynineutmqebvv.FilterSettings
+import com.didi.sdk.business.broadorder.appcontext.OrderCardApi
+import com.didi.sdk.business.broadorder.model.BroadOrder
+import com.didi.sdk.business.broadorder.model.BroadOrderPullResponse
+import com.didi.sdk.business.broadorder.thirtynineamigby.BroadOrderBizOmegaUtil
+import com.didi.sdk.foundation.net.BaseNetResponse
+import com.didi.sdk.foundation.net.NetRequestCallback
+import com.didi.sdk.foundation.protobuf.DriverNewOrderComingReq
+import com.didi.sdk.foundation.push.didi.listener.broadorder.BroadOrderDiPushListener
+import com.squareup.wire.Wire
+
+/**
+ * Keeps the broad order offered to the driver: a new-order push names the order, its details are
+ * pulled from the order server, and an order that passes the order filter is cached and shown.
+ * The grab and cancel pushes (BroadOrderPushListeners.kt) update it.
+ *
+ * It is the new-order push listener, which the registry creates: every instance shares one cache.
+ */
+class BroadOrderManager : BroadOrderDiPushListener() {
+
+    val orderCache get() = CACHE
+
+    /** The order to show; null once it is gone. */
+    val orderLiveData: LiveData<BroadOrder> get() = ORDER
+
+    override fun onReceived(wire: Wire, msg: DriverNewOrderComingReq) {
+        onNewOrder(msg.oid)
+    }
+
+    /** Broad orders reach a logged-in driver only. */
+    fun isEnabled(): Boolean = DriverInfoService.getInstance().isLogin
+
+    /** A new-order push named [oid]: pull its details and offer it. */
+    fun onNewOrder(oid: String) {
+        BroadOrderBizOmegaUtil.kf_broadcast_new_order_st(oid, null)
+        if (!isEnabled()) {
+            LogService.getInstance().info(TAG, "broad orders disabled, drop $oid")
+            return
+        }
+        OrderCardApi.pullOrder(oid, object : NetRequestCallback<BroadOrderPullResponse> {
+            override fun onReceiveResponse(id: String?, result: BroadOrderPullResponse?) {
+                val broadOrder = result?.let { FlavorBroadOrderManager.resolvePullOrderResponse(it).mBroadOrder }
+                if (broadOrder == null) {
+                    LogService.getInstance().warn("${TAG}pull order $oid: no order")
+                    return
+                }
+                BroadOrderBizOmegaUtil.kf_pull_order_en(broadOrder.mOid, broadOrder.mPushToken)
+                offer(broadOrder)
+            }
+
+            override fun onReceiveError(id: String?, response: BaseNetResponse) {
+                LogService.getInstance().warn("${TAG}pull order $oid failed: ${response.errno}")
+            }
+        })
+    }
+
+    private fun offer(broadOrder: BroadOrder) {
+        if (!OrderFilterProxy.getInstance().accepts(broadOrder)) {
+            BroadOrderBizOmegaUtil.kf_order_filtered_en(broadOrder.mOid, broadOrder.mPushToken, FilterSettings.ERROR_REJECTED)
+            return
+        }
+        orderCache.put(broadOrder)
+        show(broadOrder)
+    }
+
+    private fun show(broadOrder: BroadOrder) {
+        ORDER.value = broadOrder
+        FlavorBroadOrderManager.processBroadOrderToBeShown(broadOrder)
+    }
+
+    /** Shows the cached order again, if there is one. */
+    fun restoreOrder(broadOrder: BroadOrder?) {
+        broadOrder?.let { show(it) }
+    }
+
+    // The grab and cancel pushes may arrive off the main thread, hence postValue.
+
+    /** The grab of [oid] succeeded: serving starts. */
+    fun onStriveSucceed(oid: String?) {
+        orderCache.remove(oid)?.let {
+            ORDER.postValue(null)
+            FlavorBroadOrderManager.successToServing(it)
+        }
+    }
+
+    /** The order [oid] is gone: cancelled, grabbed by another driver or the grab failed. */
+    fun onOrderGone(oid: String?) {
+        orderCache.remove(oid)?.let { ORDER.postValue(null) }
+    }
+
+    companion object {
+        private const val TAG = "BroadOrderManager "
+        private val CACHE = BroadOrderCache()
+        private val ORDER = MutableLiveData<BroadOrder>()
+        private val INSTANCE = BroadOrderManager()
+
+        @JvmStatic
+        fun getInstance(): BroadOrderManager = INSTANCE
+    }
+}
