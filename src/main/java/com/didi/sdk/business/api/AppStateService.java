@@ -25,8 +25,13 @@ public final class AppStateService implements AppStateServiceProvider, Applicati
         return INSTANCE;
     }
 
-    /** Starts following the activities of the application. */
+    /**
+     * Starts following the activities of the application, from its start: no activity started and
+     * no listener yet.
+     */
     public void init(Application application) {
+        startedActivities = 0;
+        listeners.clear();
         application.registerActivityLifecycleCallbacks(this);
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import com.didi.sdk.business.api.OrderConfigs
 import com.didi.sdk.business.api.OrderPageChecker
 import com.didi.sdk.business.api.broadorder.BroadOrderServiceProvider
+import com.didi.sdk.business.api.serving.OrderServingService
 import com.didi.sdk.business.api.broadorder.thirtynineutmqebvv.OrderInfo
 import com.didi.sdk.business.broadorder.model.BroadOrder
 import com.didi.sdk.business.broadorder.view.BroadOrderActivity
@@ -33,8 +34,9 @@ class BroadOrderServiceImpl : BroadOrderServiceProvider {
         return true
     }
 
+    /** The serving flow reports the status of the order being served; the grab rules read it. */
     override fun setOrderStatus(status: Int) {
-        manager.orderCache.getOrder()?.mStatusCode = status
+        OrderServingService.getInstance().orderCache.currentOrder?.status = status
     }
 
     override fun getCurrentOrder(): OrderInfo? = manager.orderCache.getOrder()

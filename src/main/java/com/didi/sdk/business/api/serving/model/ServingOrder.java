@@ -8,7 +8,7 @@ import android.text.TextUtils;
 public class ServingOrder {
 
     public final String orderId;
-    private final int status;
+    private volatile int status;
     private final int businessId;
 
     public ServingOrder(String orderId, int status, int businessId) {
@@ -19,6 +19,10 @@ public class ServingOrder {
 
     public int getStatus() {
         return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public int getBusinessId() {
