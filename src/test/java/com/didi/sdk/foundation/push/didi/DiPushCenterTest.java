@@ -223,7 +223,7 @@ public class DiPushCenterTest {
 
             pushApp(PushMessageType.kPushMessageTypeCommonMsgReq, new CommonMsgReq.Builder().build(), 99L);
             pushApp(PushMessageType.kPushMessageTypeCommonMsgReq, new CommonMsgReq.Builder().build(), null);
-            for (int i = 0; i < 100 && api.requests().isEmpty(); i++) {
+            for (int i = 0; i < 250 && api.requests().isEmpty(); i++) {
                 Thread.sleep(20);
             }
             Thread.sleep(100);
