@@ -21,6 +21,7 @@ import com.didi.sdk.business.api.broadorder.OrderFilterProxy;
 import com.didi.sdk.business.api.broadorder.thirtynineutmqebvv.FilterBooleanFlags;
 import com.didi.sdk.business.api.serving.OrderServingService;
 import com.didi.sdk.business.broadorder.model.BroadOrder;
+import com.didi.sdk.business.broadorder.thirtynineamigby.BroadOrderBizOmegaUtil;
 import com.didi.sdk.business.broadorder.view.BroadOrderActivity;
 import com.didi.sdk.business.broadorder.view.show.BroadOrderFragment;
 import com.didi.sdk.business.broadorder.view.show.BroadOrderFullFragment;
@@ -36,6 +37,8 @@ import com.didi.sdk.foundation.tools.BroadcastHelper;
 import com.didi.sdk.protobuf.PushMsg;
 import com.didi.sdk.tpush.server.PushServer;
 import com.peltelin.driver.stubs.ApiServer;
+import com.didichuxing.omega.sdk.common.record.Event;
+import com.didichuxing.omega.server.AnalyticsServer;
 import com.squareup.wire.Message;
 
 import org.junit.After;
@@ -226,5 +229,11 @@ public class BroadOrderTest {
         assertEquals(order, service.getCurrentOrder());
         assertEquals(BigInteger.valueOf(1000), service.computeOrderFee(order, 500));
         assertFalse(service.acceptsActivity(Robolectric.buildActivity(BroadOrderActivity.class).get()));
+
+        BroadOrderBizOmegaUtil.trackAcceptAssignOrder();
+        List<AnalyticsServer.Received> sent = AnalyticsServer.received();
+        Event event = sent.get(sent.size() - 1).event;
+        assertEquals("hh_grab_order_card_confirm_ck", event.getName());
+        assertEquals("o7", event.getAttrs().get("order_id"));
     }
 }
