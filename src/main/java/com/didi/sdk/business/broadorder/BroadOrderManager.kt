@@ -82,7 +82,7 @@ class BroadOrderManager : BroadOrderDiPushListener() {
 
     // The grab and cancel pushes may arrive off the main thread, hence postValue.
 
-    /** The grab of [oid] succeeded: serving starts. */
+    /** The order [oid] is the driver's: the grab succeeded or the driver confirmed it. Serving starts. */
     fun onStriveSucceed(oid: String?) {
         orderCache.remove(oid)?.let {
             ORDER.postValue(null)

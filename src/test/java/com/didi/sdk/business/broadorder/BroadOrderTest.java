@@ -137,9 +137,16 @@ public class BroadOrderTest {
     }
 
     @Test
-    public void aNormalOrderIsShownAsACard() throws Exception {
-        manager.restoreOrder(order("o2", false));
-        assertTrue(shownPage(nextStarted()) instanceof BroadOrderFragment);
+    public void aNormalOrderIsShownAsACardWhoseConfirmStartsServing() throws Exception {
+        manager.getOrderCache().put(order("o2", false));
+        manager.restoreOrder(manager.getOrderCache().getOrder());
+        Fragment card = shownPage(nextStarted());
+        assertTrue(card instanceof BroadOrderFragment);
+
+        card.requireView().findViewById(R.id.broad_order_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("o2", OrderServingService.getInstance().getOrderCache().getCurrentOrder().orderId);
+        assertTrue(card.requireActivity().isFinishing());
     }
 
     @Test
