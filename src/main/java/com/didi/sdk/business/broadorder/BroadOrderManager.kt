@@ -38,10 +38,10 @@ class BroadOrderManager : BroadOrderDiPushListener() {
     fun isEnabled(): Boolean = DriverInfoService.getInstance().isLogin
 
     /** A new-order push named [oid]: pull its details and offer it. */
-    fun onNewOrder(oid: String) {
+    private fun onNewOrder(oid: String) {
         BroadOrderBizOmegaUtil.kf_broadcast_new_order_st(oid, null)
         if (!isEnabled()) {
-            LogService.getInstance().info(TAG, "broad orders disabled, drop $oid")
+            LogService.getInstance().info("${TAG}broad orders disabled, drop $oid")
             return
         }
         OrderCardApi.pullOrder(oid, object : NetRequestCallback<BroadOrderPullResponse> {
