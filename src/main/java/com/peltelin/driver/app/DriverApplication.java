@@ -3,7 +3,10 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import com.didi.sdk.business.api.AppStateService;
 import com.didi.sdk.business.api.LoginService;
+import com.didi.sdk.business.broadorder.BroadOrderRecovery;
+import com.didi.sdk.foundation.push.didi.DiPushCenter;
 
 import appcontext.AppContextHolder;
 
@@ -24,6 +27,10 @@ public class DriverApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(this);
+        DiPushCenter.INSTANCE.init(this);
+        DiPushCenter.INSTANCE.start();
+        AppStateService.getInstance().init(this);
+        AppStateService.getInstance().addForegroundStateChangeListener(new BroadOrderRecovery());
         LoginService.getInstance().start();
     }
 

@@ -1,0 +1,38 @@
+package com.didi.sdk.business.broadorder
+
+import android.app.Activity
+import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.OrderPageChecker
+import com.didi.sdk.business.api.serving.OrderServingService
+
+/**
+ * A singleton Function0 so the same instance is posted on every foreground switch; repeated
+ * switches within the delay can queue it more than once.
+ */
+object RestoreOrderTask : Function0<Unit> {
+
+    override fun invoke() {
+        recoverOrder()
+    }
+
+    fun recoverOrder() {
+        val servingService = OrderServingService.getInstance()
+        val myOrder = servingService.orderCache.currentOrder
+        // A valid serving order wins over broadcast orders, unless restore is blocked, in which
+        // case the broadcast cache is tried instead.
+        if (myOrder != null && myOrder.isValid() && !servingService.isRestoreBlocked()) {
+            servingService.dispatcher.restore(myOrder.orderId)
+            return
+        }
+
+        val broadOrderManager = BroadOrderManager.getInstance()
+        if (broadOrderManager.isEnabled()) {
+            // The cast throws if the top activity is null.
+            if (!OrderPageChecker.getInstance().isInOrderPage(ContextProviderService.getInstance().topActivity as Activity)) {
+                // 广播订单，如果没有在下单页则恢复
+                val broadOrder = broadOrderManager.orderCache.getOrder()
+                broadOrderManager.restoreOrder(broadOrder)
+            }
+        }
+    }
+}
