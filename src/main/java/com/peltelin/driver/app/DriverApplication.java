@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
 import com.didi.sdk.foundation.push.didi.DiPushCenter;
+import com.peltelin.driver.other.privacy.HandlePrivacyPermisSpUtil;
 
 import appcontext.AppContextHolder;
 
@@ -26,6 +27,7 @@ public class DriverApplication extends Application {
         AppContextHolder.setContext(this);
         DiPushCenter.INSTANCE.init(this);
         DiPushCenter.INSTANCE.start();
+        HandlePrivacyPermisSpUtil.getInstance().register();
     }
 
     public Application getApplication() {

@@ -30,8 +30,10 @@ object ThreadUtils {
     }
 
     @JvmStatic
-    @JvmOverloads
-    fun postMainThread(task: () -> Unit, delayMillis: Long = 0L) {
+    fun postMainThread(task: () -> Unit) = postMainThread(task, 0L)
+
+    @JvmStatic
+    fun postMainThread(task: () -> Unit, delayMillis: Long) {
         mainHandler.postDelayed({ task() }, delayMillis)
     }
 }

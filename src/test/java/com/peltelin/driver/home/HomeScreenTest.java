@@ -1,0 +1,117 @@
+package com.peltelin.driver.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peltelin.driver.R;
+import com.peltelin.driver.home.component.mainview.HomeListAdapter;
+import com.peltelin.driver.home.component.mainview.appcontext.msg.HomeNormalMsgViewHolder;
+import com.peltelin.driver.home.component.mainview.appcontext.msg.HomeServeNoticeMsgViewHolder;
+import com.peltelin.driver.home.component.mainview.rewardbanner.RewardBannerViewHolder;
+import com.peltelin.driver.home.component.mainview.viewholder.emptytips.HomeEmptyViewHolder;
+import com.peltelin.driver.home.component.mainview.viewholder.header.HomeHeaderViewHolder;
+import com.peltelin.driver.home.component.mainview.viewholder.msg.HomePicMsgViewHolder;
+import com.peltelin.driver.home.main.DriverActivity;
+import com.peltelin.driver.msg.HomeMsgDispatcher;
+import com.peltelin.driver.msg.db.HomeMsg;
+import com.peltelin.driver.msg.model.PaidHomeMsg;
+import com.peltelin.driver.msg.msgbox.MsgBoxActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void pushedMessageShowsAsCardWhoseClickOpensTheMessageCenter() {
+        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.home_title_view));
+        HomeMsg msg = new HomeMsg();
+        msg.setMTitle("Fare paid");
+        msg.setMText("You got 12.50 for the last trip");
+        HomeMsgDispatcher.INSTANCE.dispatch(msg);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.home_list_view);
+        View card = cardWithText(list, "Fare paid");
+        assertNotNull(card);
+        assertNotNull(findText(card, "You got 12.50 for the last trip"));
+        card.performClick();
+        assertEquals(MsgBoxActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void titleButtonsOpenPersonalCenterAndMessageCenter() throws Exception {
+        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Thread.sleep(1001); // clicks less than a second apart are dropped
+        activity.findViewById(R.id.personalCenterBtn).performClick();
+        assertEquals(DriverActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        Thread.sleep(1001);
+        activity.findViewById(R.id.msgCenterBtn).performClick();
+        assertEquals(MsgBoxActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.msgTipsDotView).getVisibility());
+    }
+
+    @Test
+    public void itemTypesPickTheirCards() {
+        HomeMsg plain = new HomeMsg();
+        HomeMsg pic = new HomeMsg();
+        pic.setMLeftPicUrl("http://127.0.0.1/pic.png");
+        assertEquals(3, HomeListAdapter.msgItem(plain).type);
+        assertEquals(6, HomeListAdapter.msgItem(pic).type);
+        assertEquals(5, HomeListAdapter.msgItem(new PaidHomeMsg()).type);
+
+        HomeListAdapter adapter = new HomeListAdapter();
+        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        assertTrue(adapter.onCreateViewHolder(parent, 0) instanceof HomeHeaderViewHolder);
+        assertEquals(HomeNormalMsgViewHolder.class, adapter.onCreateViewHolder(parent, 3).getClass());
+        assertTrue(adapter.onCreateViewHolder(parent, 5) instanceof HomeServeNoticeMsgViewHolder);
+        assertTrue(adapter.onCreateViewHolder(parent, 6) instanceof HomePicMsgViewHolder);
+        assertTrue(adapter.onCreateViewHolder(parent, 11) instanceof RewardBannerViewHolder);
+        assertTrue(adapter.onCreateViewHolder(parent, 14) instanceof HomeEmptyViewHolder);
+    }
+
+    private static Intent nextStarted(DriverActivity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View cardWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
