@@ -39,15 +39,19 @@ public class HomeScreenTest {
 
     @Test
     public void pushedMessageShowsAsCardWhoseClickOpensTheMessageCenter() {
-        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
-        assertNotNull(activity.findViewById(R.id.home_title_view));
         HomeMsg msg = new HomeMsg();
         msg.setMTitle("Fare paid");
         msg.setMText("You got 12.50 for the last trip");
+        HomeMsg other = new HomeMsg();
+        other.setMTitle("Weekend bonus");
         HomeMsgDispatcher.INSTANCE.dispatch(msg);
+        HomeMsgDispatcher.INSTANCE.dispatch(other); // two at once, as the screen starts
+        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.findViewById(R.id.home_title_view));
 
         RecyclerView list = activity.findViewById(R.id.home_list_view);
+        assertNotNull(cardWithText(list, "Weekend bonus"));
         View card = cardWithText(list, "Fare paid");
         assertNotNull(card);
         assertNotNull(findText(card, "You got 12.50 for the last trip"));

@@ -1,6 +1,8 @@
 package com.peltelin.driver.home.main;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +32,9 @@ import java.util.List;
 public class DriverActivity extends BaseRawActivity implements ChildBannerEventListener {
 
     private final HomeListAdapter adapter = new HomeListAdapter();
-    private final HomeMsgDispatcher.Observer msgObserver = msg -> refreshList();
+    private final HomeMsgDispatcher.Observer msgObserver = msg -> requestRefresh();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean refreshPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +44,7 @@ public class DriverActivity extends BaseRawActivity implements ChildBannerEventL
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(adapter);
         HomeMsgDispatcher.INSTANCE.addObserver(msgObserver);
-        refreshList();
+        requestRefresh();
     }
 
     @Override
@@ -49,7 +53,20 @@ public class DriverActivity extends BaseRawActivity implements ChildBannerEventL
         super.onDestroy();
     }
 
+    /**
+     * Refreshes the list once for all the requests made until then. The refresh applies its change
+     * in a later main-thread task, so one refresh is pending at a time: the next one works out its
+     * change after that task.
+     */
+    private void requestRefresh() {
+        if (!refreshPending) {
+            refreshPending = true;
+            mainHandler.post(this::refreshList);
+        }
+    }
+
     private void refreshList() {
+        refreshPending = false;
         List<Object> items = new ArrayList<>();
         items.add(new HomeListAdapter.ItemData(0, new HomePageInfo.HeaderInfo(getString(R.string.home_header_title))));
         List<HomeMsg> msgs = HomeMsgDispatcher.INSTANCE.getMessages();
