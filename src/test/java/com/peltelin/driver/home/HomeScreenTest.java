@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltelin.driver.R;
@@ -23,10 +25,14 @@ import com.peltelin.driver.home.component.mainview.viewholder.emptytips.HomeEmpt
 import com.peltelin.driver.home.component.mainview.viewholder.header.HomeHeaderViewHolder;
 import com.peltelin.driver.home.component.mainview.viewholder.msg.HomePicMsgViewHolder;
 import com.peltelin.driver.home.main.DriverActivity;
+import com.peltelin.driver.home.model.HomePageInfo;
+import com.peltelin.driver.home.model.HomeRewardInfo;
 import com.peltelin.driver.msg.HomeMsgDispatcher;
 import com.peltelin.driver.msg.db.HomeMsg;
 import com.peltelin.driver.msg.model.PaidHomeMsg;
 import com.peltelin.driver.msg.msgbox.MsgBoxActivity;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +95,21 @@ public class HomeScreenTest {
         assertTrue(adapter.onCreateViewHolder(parent, 6) instanceof HomePicMsgViewHolder);
         assertTrue(adapter.onCreateViewHolder(parent, 11) instanceof RewardBannerViewHolder);
         assertTrue(adapter.onCreateViewHolder(parent, 14) instanceof HomeEmptyViewHolder);
+    }
+
+    @Test
+    public void rewardBannerClickOpensItsPage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        RecyclerView parent = new RecyclerView(app);
+        parent.setLayoutManager(new LinearLayoutManager(app));
+        RewardBannerViewHolder holder = (RewardBannerViewHolder) new HomeListAdapter().onCreateViewHolder(parent, 11);
+        HomeRewardInfo.Reward.Item reward = new HomeRewardInfo.Reward.Item(null, "h5", "https://reward.example/week", null);
+        holder.bind(new HomeListAdapter.ItemData(11, new HomePageInfo.BannerInfo(true, Collections.singletonList(reward))), 0);
+        Thread.sleep(1001); // clicks less than a second apart are dropped
+        holder.OnBannerClick(reward, 0);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://reward.example/week", started.getDataString());
     }
 
     private static Intent nextStarted(DriverActivity activity) {
