@@ -19,23 +19,24 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.didi.sdk.business.api.ContextProviderService
 
 class ExtFunctionUtil {
 
     companion object {
         // Shared inflater bound to the application context, created on first use
-        @SuppressLint("StaticFieldLeak")
-        private val layoutInflater by lazy { LayoutInflater.from(SpiDepsApi.getAppContext()) }
+        @delegate:SuppressLint("StaticFieldLeak")
+        private val layoutInflater by lazy { LayoutInflater.from(ContextProviderService.getInstance().appContext) }
     }
 
     /**
      * Ids of zero or below give an empty string instead of a failed resource lookup.
      */
     fun @receiver:StringRes Int.getAsString(): String =
-        if (this <= 0) "" else SpiDepsApi.getAppContext().getString(this)
+        if (this <= 0) "" else ContextProviderService.getInstance().appContext.getString(this)
 
     fun @receiver:StringRes Int.getAsString(vararg params: Any?): String =
-        if (this <= 0) "" else SpiDepsApi.getAppContext().resources.getString(this, *params)
+        if (this <= 0) "" else ContextProviderService.getInstance().appContext.resources.getString(this, *params)
 
     /**
      * Ids of zero or below give 0, which is fully transparent black.
@@ -43,15 +44,15 @@ class ExtFunctionUtil {
     @Suppress("DEPRECATION")
     @ColorInt
     fun @receiver:ColorRes Int.getAsColor(): Int =
-        if (this <= 0) 0 else SpiDepsApi.getAppContext().resources.getColor(this)
+        if (this <= 0) 0 else ContextProviderService.getInstance().appContext.resources.getColor(this)
 
     @Suppress("DEPRECATION")
     fun @receiver:DrawableRes Int.getAsDrawable(): Drawable =
-        SpiDepsApi.getAppContext().resources.getDrawable(this)
+        ContextProviderService.getInstance().appContext.resources.getDrawable(this)
 
     @Px
     fun @receiver:DimenRes Int.getAsPixels(): Int =
-        SpiDepsApi.getAppContext().resources.getDimensionPixelSize(this)
+        ContextProviderService.getInstance().appContext.resources.getDimensionPixelSize(this)
 
     @Px
     fun @receiver:Dimension(unit = 0) Number.dp2px(): Int {
