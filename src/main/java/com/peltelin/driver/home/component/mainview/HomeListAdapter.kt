@@ -42,7 +42,10 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.AbsViewHolder>() {
         open fun bindPartial(payloads: MutableMap<String, Any?>) {}
     }
 
-    /** Same item: same type; same content: equal data. */
+    /**
+     * Same item: same type; same content: equal data. A changed header or reward banner is
+     * updated in place: its holder's bindPartial gets the new data under "dt".
+     */
     class DiffCallback(private val oldList: List<Any?>, private val newList: List<Any?>) : DiffUtil.Callback() {
         override fun getOldListSize() = oldList.size
         override fun getNewListSize() = newList.size
@@ -50,6 +53,10 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.AbsViewHolder>() {
             (oldList[oldPos] as? Item)?.getItemType() == (newList[newPos] as? Item)?.getItemType()
         override fun areContentsTheSame(oldPos: Int, newPos: Int) =
             (oldList[oldPos] as? Item)?.getData() == (newList[newPos] as? Item)?.getData()
+        override fun getChangePayload(oldPos: Int, newPos: Int): Any? {
+            val item = newList[newPos] as? Item ?: return null
+            return if (item.getItemType() == 0 || item.getItemType() == 11) mutableMapOf<String, Any?>("dt" to item.getData()) else null
+        }
     }
 
     companion object {
@@ -83,6 +90,15 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.AbsViewHolder>() {
             6 -> HomePicMsgViewHolder.build(inflater, parent)
             11 -> RewardBannerViewHolder.build(inflater, parent)
             else -> HomeEmptyViewHolder.build(inflater, parent)
+        }
+    }
+
+    override fun onBindViewHolder(holder: AbsViewHolder, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            holder.bindPartial(payloads.fold(mutableMapOf()) { all, p -> all.apply { putAll(p as Map<String, Any?>) } })
         }
     }
 

@@ -21,8 +21,8 @@ class HomeHeaderContainerView(context: Context) : LinearLayout(context) {
         titleView.text = info.title ?: ""
     }
 
-    /** Updates the parts named in [payloads] ("title"). */
+    /** Updates the header from the new data in [payloads] ("dt"). */
     fun bindPartial(payloads: MutableMap<String, Any?>) {
-        if (payloads.containsKey("title")) titleView.text = payloads["title"] as? String ?: ""
+        (payloads["dt"] as? HomePageInfo.HeaderInfo)?.let { bind(it) }
     }
 }
