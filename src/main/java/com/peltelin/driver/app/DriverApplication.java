@@ -7,6 +7,7 @@ import com.didi.sdk.business.api.AppStateService;
 import com.didi.sdk.business.api.LoginService;
 import com.didi.sdk.business.broadorder.BroadOrderRecovery;
 import com.didi.sdk.foundation.push.didi.DiPushCenter;
+import com.peltelin.driver.other.privacy.HandlePrivacyPermisSpUtil;
 
 import appcontext.AppContextHolder;
 
@@ -31,6 +32,7 @@ public class DriverApplication extends Application {
         DiPushCenter.INSTANCE.start();
         AppStateService.getInstance().init(this);
         AppStateService.getInstance().addForegroundStateChangeListener(new BroadOrderRecovery());
+        HandlePrivacyPermisSpUtil.getInstance().register();
         LoginService.getInstance().start();
     }
 
