@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.didi.sdk.business.api.DriverInfoService;
-import com.didi.sdk.business.api.LoginNotifyService;
 import com.didi.sdk.business.api.ModeSettingsService;
 import com.didi.sdk.business.modesettings.view.ModeSettingActivity;
 
@@ -34,11 +36,13 @@ public class ModeSettingsServiceTest {
     }
 
     @Test
-    public void loginResetsTheCache() {
+    public void loginBroadcastResetsTheCache() {
         ModeSettingCache.getInstance().setResponse(ModeSettingsTestData.response("Airport", "31.2", 1, 4));
         DriverInfoService.getInstance().setLoggedIn(false);
 
-        LoginNotifyService.getInstance().onLoginSuccess(RuntimeEnvironment.getApplication(), null);
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+                .sendBroadcast(new Intent("didi.intent.action.login_success"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         ModeSettingsService.InfoProvider info = ModeSettingsService.getInstance().getInfoProvider();
         assertEquals(ModeSettingCache.defaultOrderMode, info.getOrderMode());
