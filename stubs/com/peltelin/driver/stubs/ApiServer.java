@@ -17,8 +17,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A plain HTTP server on loopback that records each request and answers it with
- * {"errno":0,"errmsg":"ok"}, or with the answer a test set for the request's path.
+ * A plain HTTP server on loopback that records each request and answers it with the answer set
+ * for the request's path, or with 404 where none is set.
  */
 public class ApiServer {
 
@@ -84,7 +84,7 @@ public class ApiServer {
         synchronized (requests) {
             requests.add(new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(), body));
         }
-        String[] answer = answers.getOrDefault(path, new String[]{"200", "{\"errno\":0,\"errmsg\":\"ok\"}"});
+        String[] answer = answers.getOrDefault(path, new String[]{"404", "{\"errno\":404,\"errmsg\":\"no answer set\"}"});
         byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(Integer.parseInt(answer[0]), bytes.length);

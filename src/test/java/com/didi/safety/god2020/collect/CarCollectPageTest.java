@@ -45,6 +45,7 @@ public class CarCollectPageTest {
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start();
+        server.answer(RULE, 200, "{\"errno\":0}");
         RuntimeEnvironment.getApplication().getSharedPreferences(NetExecutor.PREFS, Context.MODE_PRIVATE)
                 .edit().putString(NetExecutor.KEY_BASE_URL, server.baseUrl()).commit();
         ResultNotifier.getInstance().setResultCallback(new ResultCallback() {
