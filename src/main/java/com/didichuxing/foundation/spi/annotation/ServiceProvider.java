@@ -14,7 +14,5 @@ import java.lang.annotation.Target;
 public @interface ServiceProvider {
     Class<?>[] value();
 
-    String alias() default "";
-
     int priority() default 0;
 }

@@ -9,12 +9,10 @@ import java.util.Map;
 
 import appcontext.AppContextHolder;
 
-/** One analytics event: its id, the time it was made and its attributes. */
+/** One analytics event: its id and its attributes. */
 public class Event {
 
     private final String name;
-
-    private final long time = System.currentTimeMillis();
 
     private final Map<String, Object> attrs = new HashMap<>();
 
@@ -24,10 +22,6 @@ public class Event {
 
     public String getName() {
         return name;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     public Map<String, Object> getAttrs() {
