@@ -5,15 +5,11 @@ import com.didi.sdk.foundation.net.BaseNetResponse;
 import java.io.Serializable;
 
 /**
- * The order card of a serial order, which the serial views show.
+ * The order card of a serial order; its data goes to the listeners of the serial view.
  */
 public class NOrderCardResponse extends BaseNetResponse {
     public Data data;
 
     public static class Data implements Serializable {
-        public String oid;
-        public String title;
-        public String from_name;
-        public String to_name;
     }
 }
