@@ -1,14 +1,7 @@
 package com.didi.common.map.model;
 
 /**
- * A point on the map: latitude and longitude in degrees.
+ * A point on the map, handed to the navigation listeners; no member is read yet.
  */
 public class LatLng {
-    public final double latitude;
-    public final double longitude;
-
-    public LatLng(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-    }
 }
