@@ -13,7 +13,6 @@ public interface MapServiceProvider {
     /** A picked place. */
     class Poi implements Serializable {
         public String name;
-        public String address;
     }
 
     /**
