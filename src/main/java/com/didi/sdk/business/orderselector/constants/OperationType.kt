@@ -1,9 +1,6 @@
 package com.didi.sdk.business.orderselector.constants
 
 /**
- * How a list request changes the list: replace it or append the next page.
+ * How a list request changes the list (see RequestEnv); no value is named yet.
  */
-enum class OperationType {
-    REFRESH,
-    LOAD_MORE
-}
+enum class OperationType

@@ -1,10 +1,6 @@
 package com.didi.sdk.business.orderselector.constants
 
 /**
- * What made the order list ask the server: the page opening, the auto-refresh countdown or the driver.
+ * What made the order list ask the server (see RequestEnv); no value is named yet.
  */
-enum class RequestScene {
-    PAGE_OPEN,
-    AUTO_REFRESH,
-    MANUAL_REFRESH
-}
+enum class RequestScene
