@@ -3,7 +3,6 @@
 // and pushes binary or JSON messages to the linked client (a test or a try calls push/pushJson).
 package com.didi.sdk.tpush.server;
 
-import com.didi.sdk.tpush.IConnectionRspListener;
 import com.didi.sdk.tpush.manager.TPushManager;
 
 import java.util.ArrayList;
@@ -76,12 +75,6 @@ public final class PushServer {
     public void pushJson(int dataType, String json) {
         TPushManager linked = linked();
         if (linked != null) linked.onJsonMessage(dataType, json);
-    }
-
-    /** Ends the client's session as when the account signs in elsewhere. */
-    public void kickOff() {
-        TPushManager linked = linked();
-        if (linked != null) linked.disconnect(IConnectionRspListener.REASON_KICKED_OFF);
     }
 
     private synchronized TPushManager linked() {
