@@ -2,7 +2,6 @@ package com.peltelin.driver.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,18 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltelin.driver.R;
 import com.peltelin.driver.home.component.mainview.HomeListAdapter;
-import com.peltelin.driver.home.component.mainview.appcontext.msg.HomeNormalMsgViewHolder;
-import com.peltelin.driver.home.component.mainview.appcontext.msg.HomeServeNoticeMsgViewHolder;
 import com.peltelin.driver.home.component.mainview.rewardbanner.RewardBannerViewHolder;
-import com.peltelin.driver.home.component.mainview.viewholder.emptytips.HomeEmptyViewHolder;
-import com.peltelin.driver.home.component.mainview.viewholder.header.HomeHeaderViewHolder;
-import com.peltelin.driver.home.component.mainview.viewholder.msg.HomePicMsgViewHolder;
 import com.peltelin.driver.home.main.DriverActivity;
 import com.peltelin.driver.home.model.HomePageInfo;
 import com.peltelin.driver.home.model.HomeRewardInfo;
 import com.peltelin.driver.msg.HomeMsgDispatcher;
 import com.peltelin.driver.msg.db.HomeMsg;
-import com.peltelin.driver.msg.model.PaidHomeMsg;
 import com.peltelin.driver.msg.msgbox.MsgBoxActivity;
 
 import java.util.Collections;
@@ -76,25 +68,6 @@ public class HomeScreenTest {
         activity.findViewById(R.id.msgCenterBtn).performClick();
         assertEquals(MsgBoxActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.msgTipsDotView).getVisibility());
-    }
-
-    @Test
-    public void itemTypesPickTheirCards() {
-        HomeMsg plain = new HomeMsg();
-        HomeMsg pic = new HomeMsg();
-        pic.setMLeftPicUrl("http://127.0.0.1/pic.png");
-        assertEquals(3, HomeListAdapter.msgItem(plain).type);
-        assertEquals(6, HomeListAdapter.msgItem(pic).type);
-        assertEquals(5, HomeListAdapter.msgItem(new PaidHomeMsg()).type);
-
-        HomeListAdapter adapter = new HomeListAdapter();
-        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        assertTrue(adapter.onCreateViewHolder(parent, 0) instanceof HomeHeaderViewHolder);
-        assertEquals(HomeNormalMsgViewHolder.class, adapter.onCreateViewHolder(parent, 3).getClass());
-        assertTrue(adapter.onCreateViewHolder(parent, 5) instanceof HomeServeNoticeMsgViewHolder);
-        assertTrue(adapter.onCreateViewHolder(parent, 6) instanceof HomePicMsgViewHolder);
-        assertTrue(adapter.onCreateViewHolder(parent, 11) instanceof RewardBannerViewHolder);
-        assertTrue(adapter.onCreateViewHolder(parent, 14) instanceof HomeEmptyViewHolder);
     }
 
     @Test

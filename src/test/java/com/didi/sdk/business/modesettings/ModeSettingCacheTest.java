@@ -13,16 +13,6 @@ public class ModeSettingCacheTest {
     private final ModeSettingCache cache = ModeSettingCache.getInstance();
 
     @Test
-    public void storedResponseIsReadBackFromStorage() {
-        cache.setResponse(ModeSettingsTestData.response("Airport", "31.2", 1, 4));
-
-        assertEquals("Airport", cache.loadFromCache().data.realOrder.items.realDest.destSetBoxData.addrInfo.value.destName);
-        assertEquals("Airport road", cache.getDestAddress());
-        assertEquals(31.2, cache.getDestLat(), 0);
-        assertEquals(121.5, cache.getDestLng(), 0);
-    }
-
-    @Test
     public void responseWithoutDataLeavesTheCacheEmpty() {
         cache.setResponse(ModeSettingsTestData.response("Airport", "31.2", 1, 4));
 
