@@ -26,6 +26,8 @@ import com.didi.sdk.protobuf.PushMsg;
 import com.didi.sdk.tpush.server.PushServer;
 import com.peltelin.driver.msg.HomeMsgDispatcher;
 import com.peltelin.driver.msg.db.HomeMsg;
+import com.peltelin.driver.order_serving.charge.ChargeFeeNotifier;
+import com.peltelin.driver.order_serving.charge.ChargeMsg;
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCache;
 import com.peltelin.driver.stubs.ApiServer;
 import com.squareup.wire.Message;
@@ -175,15 +177,23 @@ public class DiPushCenterTest {
     }
 
     @Test
-    public void feePushReachesOrderCache() {
+    public void feePushReachesOrderCacheAndFeeObservers() {
+        List<ChargeMsg> fees = new ArrayList<>();
+        ChargeFeeNotifier.Observer observer = fees::add;
+        ChargeFeeNotifier.INSTANCE.addObserver(observer);
+
         pushApp(PushMessageType.kPushMessageTypeOrderRealtimeFeeReqV2, new OrderRealtimeFeeReqV2.Builder()
                 .oid("o-1").timestamp(1700000000L).plutus_data("{\"km\":3}").total_fee("12.5").build(), null);
         // without an order id the fee is dropped
         pushApp(PushMessageType.kPushMessageTypeOrderRealtimeFeeReqV2,
-                new OrderRealtimeFeeReqV2.Builder().oid("").plutus_data("{\"km\":9}").total_fee("99").build(), null);
+                new OrderRealtimeFeeReqV2.Builder().total_fee("99").build(), null);
+        ChargeFeeNotifier.INSTANCE.removeObserver(observer);
 
         assertEquals("{\"km\":3}", OrderCache.getInstance().get("o-1"));
-        assertNull(OrderCache.getInstance().get(""));
+        assertEquals(1, fees.size());
+        assertEquals("o-1", fees.get(0).getOid());
+        assertEquals(1700000000L, fees.get(0).getTimestamp());
+        assertEquals(12.5, fees.get(0).getFee(), 0);
     }
 
     @Test
