@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +18,9 @@ import com.didi.safety.god.R;
 import com.didi.safety.god.ResultCallback;
 import com.didi.safety.god.bridge.ResultNotifier;
 import com.didi.safety.god.http.UploadResp2;
+import com.didi.sdk.business.api.JumpService;
 import com.didi.sdk.foundation.net.NetExecutor;
+import com.didichuxing.foundation.spi.ServiceLoader;
 import com.peltelin.driver.stubs.ApiServer;
 
 import org.json.JSONObject;
@@ -63,6 +66,18 @@ public class CarCollectPageTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void carCheckJumpOpensThePageOnItsRoute() throws Exception {
+        ServiceLoader.load(JumpService.class).get().jump(Uri.parse("https://example.com"), 2, "home");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CarCollectActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        activity = Robolectric.buildActivity(CarCollectActivity.class, intent).setup().get();
+        await(() -> ruleChecks() > 0);
+        assertEquals("", text(R.id.safety_god_vin_tv));
+        assertTrue(server.requests().stream().anyMatch(r -> RULE.equals(r.path) && r.query.contains("brandId=&seriesId=")));
     }
 
     @Test
