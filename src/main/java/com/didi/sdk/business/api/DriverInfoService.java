@@ -52,14 +52,17 @@ public final class DriverInfoService implements DriverInfoServiceProvider {
         return loggedIn;
     }
 
-    /** Records the login state and tells the listeners when it changes. */
+    /**
+     * Records the login state and tells the listeners of every login (a new driver may log in
+     * while one is logged in) and of a change to logged out.
+     */
     public void setLoggedIn(boolean loggedIn) {
         boolean changed;
         synchronized (this) {
             changed = this.loggedIn == null || this.loggedIn != loggedIn;
             this.loggedIn = loggedIn;
         }
-        if (changed) {
+        if (changed || loggedIn) {
             for (LoginStateChangedListener listener : listeners) {
                 listener.onLoginStateChanged(loggedIn);
             }

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.ModeSettingsService;
 import com.didi.sdk.business.modesettings.view.ModeSettingActivity;
 
@@ -36,12 +35,13 @@ public class ModeSettingsServiceTest {
     }
 
     @Test
-    public void loginBroadcastResetsTheCache() {
+    public void secondLoginBroadcastResetsTheSettings() {
+        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        bus.sendBroadcast(new Intent("didi.intent.action.login_success"));
+        shadowOf(Looper.getMainLooper()).idle();
         ModeSettingCache.getInstance().setResponse(ModeSettingsTestData.response("Airport", "31.2", 1, 4));
-        DriverInfoService.getInstance().setLoggedIn(false);
 
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
-                .sendBroadcast(new Intent("didi.intent.action.login_success"));
+        bus.sendBroadcast(new Intent("didi.intent.action.login_success"));
         shadowOf(Looper.getMainLooper()).idle();
 
         ModeSettingsService.InfoProvider info = ModeSettingsService.getInstance().getInfoProvider();
