@@ -10,6 +10,8 @@ import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.DialogServiceProvider;
 import com.didi.sdk.business.api.MapServiceProvider;
 import com.didi.sdk.business.view.dialog.bottom_style.KfDialogFragment;
+import com.didi.sdk.foundation.net.NetExecutor;
+import com.didi.sdk.foundation.net.NetRequest;
 
 import java.util.Collections;
 import java.util.Map;
@@ -48,6 +50,13 @@ public final class ModeSettingsHelper {
         if (activity != null) {
             new KfDialogFragment(info).show(activity.getSupportFragmentManager(), "mode_settings_notice");
         }
+    }
+
+    /** A request to the listen-mode API named apiName (ModeSettingsConstants' get or set name). */
+    public static NetRequest.Builder request(String apiName) {
+        return new NetRequest.Builder()
+                .setUrl(NetExecutor.buildUrl(ModeSettingsConstants.getApiUrl()))
+                .setPath(apiName);
     }
 
     public static MapServiceProvider.Poi getPoi(Intent data) {

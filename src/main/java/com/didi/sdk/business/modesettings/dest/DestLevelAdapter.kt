@@ -17,7 +17,8 @@ import com.didi.sdk.business.modesettings.R
 import com.didi.sdk.business.modesettings.model.RealItems
 
 class DestLevelAdapter(private val context: Context,
-                       private val list: ArrayList<RealItems.IsDirect>
+                       private val list: ArrayList<RealItems.IsDirect>,
+                       private val onSelected: () -> Unit
 ) : RecyclerView.Adapter<DestLevelAdapter.DestLevelHolder>() {
     override fun onBindViewHolder(holder: DestLevelHolder, position: Int) {
         bindHolder(holder, position)
@@ -70,6 +71,7 @@ class DestLevelAdapter(private val context: Context,
                 list.forEach { entry -> entry.selected = 0 }
                 item.selected = 1
                 notifyDataSetChanged()
+                onSelected()
             }
         }
     }

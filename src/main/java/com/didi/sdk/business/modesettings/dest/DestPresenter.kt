@@ -5,11 +5,20 @@ import android.content.Context
 import android.content.Intent
 import com.didi.sdk.business.api.DialogServiceProvider
 import com.didi.sdk.business.api.MapServiceProvider
+import com.didi.sdk.business.api.ModeSettingsService
+import com.didi.sdk.business.api.ToastService
+import com.didi.sdk.business.modesettings.ModeSettingCache
+import com.didi.sdk.business.modesettings.ModeSettingsConstants
 import com.didi.sdk.business.modesettings.ModeSettingsHelper
+import com.didi.sdk.business.modesettings.ModeSettingsOmegaTracking
 import com.didi.sdk.business.modesettings.R
 import com.didi.sdk.business.modesettings.model.ListenModeResponse
 import com.didi.sdk.business.modesettings.view.base.BaseModePresenter
+import com.didi.sdk.foundation.net.BaseNetResponse
+import com.didi.sdk.foundation.net.NetExecutor
+import com.didi.sdk.foundation.net.NetRequestCallback
 import com.didichuxing.apollo.sdk.Apollo
+import com.google.gson.Gson
 
 class DestPresenter(context: Context, view: DestView) : BaseModePresenter<DestView>(context, view) {
 
@@ -72,11 +81,45 @@ class DestPresenter(context: Context, view: DestView) : BaseModePresenter<DestVi
         preferDistance = distance
     }
 
+    /** The settings shown; a tap edits a copy of them, so a refused save keeps these. */
+    private var response: ListenModeResponse? = null
+
     override fun listenModeResponse(response: ListenModeResponse?) {
+        val destName = ModeSettingCache.getInstance().destName
+        view.updateDest(if (destName.isNullOrEmpty()) null else MapServiceProvider.Poi().apply { name = destName })
         response?.let {
-            val card = it.data?.fiterOrder ?: return
-            card.items?.let { items -> view.showLevels(items) }
+            this.response = it
+            val edited = Gson().fromJson(Gson().toJson(it), ListenModeResponse::class.java)
+            val card = edited.data?.fiterOrder ?: return
+            card.items?.let { items -> view.showLevels(items) { saveSettings(edited) } }
         }
+    }
+
+    /** Sends the edited settings; they are stored and tracked once the server accepts them. */
+    private fun saveSettings(edited: ListenModeResponse) {
+        val request = ModeSettingsHelper.request(ModeSettingsConstants.getSetApiName())
+                .addParam("settings", Gson().toJson(edited.data))
+                .build()
+        NetExecutor.getInstance().execute(request, object : NetRequestCallback<BaseNetResponse> {
+            override fun onReceiveResponse(id: String, result: BaseNetResponse?) {
+                if (result?.errno != 0) {
+                    onReceiveError(id, result ?: BaseNetResponse(-1, null))
+                    return
+                }
+                ModeSettingCache.getInstance().setResponse(edited)
+                ModeSettingsOmegaTracking.trackSaveSettings(edited.data)
+                listenModeResponse(edited)
+            }
+
+            override fun onReceiveError(id: String, response: BaseNetResponse) {
+                ToastService.getInstance().showToast(when (response.errno) {
+                    ModeSettingsConstants.ErrorNo.RESPONSE_MODE_SETTINGS_CONFLICT,
+                    ModeSettingsConstants.ErrorNo.RESPONSE_GRAB_ORDER_NUM_IS_ZERO -> response.errmsg
+                    else -> ModeSettingsService.getInstance().configFailToast
+                })
+                listenModeResponse(this@DestPresenter.response)
+            }
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

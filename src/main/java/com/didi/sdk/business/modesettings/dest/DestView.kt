@@ -35,7 +35,8 @@ class DestView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         destName.setText(R.string.mode_settings_dest_none)
     }
 
-    fun showLevels(levels: ArrayList<RealItems.IsDirect>) {
-        levelList.adapter = DestLevelAdapter(context, levels)
+    /** [onSelected] is told when the driver picks another level. */
+    fun showLevels(levels: ArrayList<RealItems.IsDirect>, onSelected: () -> Unit) {
+        levelList.adapter = DestLevelAdapter(context, levels, onSelected)
     }
 }

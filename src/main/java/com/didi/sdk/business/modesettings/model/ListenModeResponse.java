@@ -1,11 +1,13 @@
 package com.didi.sdk.business.modesettings.model;
 
+import com.didi.sdk.foundation.net.BaseNetResponse;
+
 import java.util.ArrayList;
 
 /**
  * Answer of the listen-mode (mode settings) API, kept as JSON by the mode-settings cache.
  */
-public class ListenModeResponse {
+public class ListenModeResponse extends BaseNetResponse {
 
     public Data data;
 
