@@ -44,6 +44,10 @@ public final class LogService {
         Log.w(TAG, String.valueOf(msg));
     }
 
+    public void warn(String tag, String msg) {
+        Log.w(tag, String.valueOf(msg));
+    }
+
     public void warn(String msg, Throwable tr) {
         Log.w(TAG, String.valueOf(msg), tr);
     }

@@ -30,7 +30,7 @@ object PushLogger {
 
     fun i(tag: String, msg: String) = info(tag, msg)
 
-    fun warn(tag: String, msg: String) = LogService.getInstance().warn("$tag$msg")
+    fun warn(tag: String, msg: String) = LogService.getInstance().warn(tag, msg)
 
     fun w(tag: String, msg: String) = warn(tag, msg)
 
