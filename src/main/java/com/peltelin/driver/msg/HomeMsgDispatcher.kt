@@ -19,6 +19,8 @@ object HomeMsgDispatcher {
     private val messages = CopyOnWriteArrayList<HomeMsg>()
     private val observers = CopyOnWriteArraySet<Observer>()
     private val mainHandler = Handler(Looper.getMainLooper())
+    /** How many of the kept messages the message box has shown. */
+    private var seen = 0
 
     fun dispatch(msg: HomeMsg) {
         messages.add(msg)
@@ -27,6 +29,14 @@ object HomeMsgDispatcher {
 
     /** The messages kept so far, oldest first. */
     fun getMessages(): List<HomeMsg> = messages.toList()
+
+    /** Whether a message came that the message box has not shown. */
+    fun hasUnseen(): Boolean = seen < messages.size
+
+    /** Called by the message box, which shows every message kept so far. */
+    fun markSeen() {
+        seen = messages.size
+    }
 
     fun addObserver(observer: Observer) {
         observers.add(observer)

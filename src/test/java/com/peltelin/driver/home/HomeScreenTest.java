@@ -14,6 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.didi.sdk.business.api.DriverInfoService;
+import com.didi.sdk.foundation.protobuf.PushMessageType;
+import com.didi.sdk.foundation.push.PushConstants;
+import com.didi.sdk.tpush.server.PushServer;
 import com.peltelin.driver.R;
 import com.peltelin.driver.home.component.mainview.HomeListAdapter;
 import com.peltelin.driver.home.component.mainview.rewardbanner.RewardBannerViewHolder;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -67,7 +72,35 @@ public class HomeScreenTest {
         Thread.sleep(1001);
         activity.findViewById(R.id.msgCenterBtn).performClick();
         assertEquals(MsgBoxActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.msgTipsDotView).getVisibility());
+    }
+
+    @Test
+    public void redDotShowsWhileAPushedMessageIsUnseenInTheMessageBox() throws Exception {
+        DriverInfoService.getInstance().setLoggedIn(true); // the push link starts
+        ActivityController<MsgBoxActivity> box = Robolectric.buildActivity(MsgBoxActivity.class).setup();
+        DriverActivity home = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        View dot = home.findViewById(R.id.msgTipsDotView);
+        assertEquals(View.INVISIBLE, dot.getVisibility());
+
+        pushMarketingMsg("Rainy-day bonus"); // the open box shows it
+        assertNotNull(cardWithText(box.get().findViewById(R.id.msg_box_list), "Rainy-day bonus"));
+        assertEquals(View.INVISIBLE, dot.getVisibility());
+
+        box.destroy();
+        pushMarketingMsg("Night bonus");
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        Thread.sleep(1001); // clicks less than a second apart are dropped
+        home.findViewById(R.id.msgCenterBtn).performClick();
+        Robolectric.buildActivity(MsgBoxActivity.class, nextStarted(home)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, dot.getVisibility());
+        DriverInfoService.getInstance().setLoggedIn(false);
+    }
+
+    private static void pushMarketingMsg(String title) {
+        PushServer.at(PushConstants.DEFAULT_PUSH_HOST, PushConstants.DEFAULT_PUSH_PORT).pushJson(
+                PushMessageType.kPushMessageTypeMarketingMsg.getValue(), "{\"title\":\"" + title + "\"}");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

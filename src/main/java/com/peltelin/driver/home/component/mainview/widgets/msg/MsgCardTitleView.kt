@@ -5,13 +5,19 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.peltelin.driver.R
 
 /** A message card's title line: the title and, when there is one, its subtitle. */
 class MsgCardTitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
     private val titleView = TextView(context).apply { textSize = 16f; setSingleLine() }
-    private val subTitleView = TextView(context).apply { textSize = 13f; setSingleLine() }
+    private val subTitleView = TextView(context).apply {
+        textSize = 13f
+        setSingleLine()
+        // a space between the title and the subtitle
+        setPaddingRelative(resources.getDimensionPixelSize(R.dimen._5_dp), 0, 0, 0)
+    }
     private var maxEms = intArrayOf(16, 16, 16)
 
     init {
