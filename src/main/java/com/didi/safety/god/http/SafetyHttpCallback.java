@@ -19,13 +19,19 @@ public abstract class SafetyHttpCallback<T extends SafetyResponse2<R>, R> implem
 
     public R data;
 
+    /** Whether the failure at hand is a failed exchange rather than an errno in the body. */
+    private boolean exchangeFailed;
+
     public abstract void onSuccess(R r);
 
     public abstract void onFailed(int errNo, String errMsg);
 
-    /** Whether errNo tells of a failed transport (no answer, an HTTP error, an unreadable body). */
+    /**
+     * Whether the failure with errNo came from a failed HTTP exchange (no answer, an HTTP error
+     * status, an unreadable body); an errno that the server puts in the body is a server errno.
+     */
     public boolean isNetworkError(int errNo) {
-        return errNo == NETWORK_ERROR || (errNo >= 300 && errNo < 600);
+        return exchangeFailed;
     }
 
     @Override
@@ -42,6 +48,7 @@ public abstract class SafetyHttpCallback<T extends SafetyResponse2<R>, R> implem
             return;
         }
         data = response.data;
+        exchangeFailed = false;
         if (response.errno == 0) {
             onSuccess(response.data);
         } else {
@@ -52,6 +59,7 @@ public abstract class SafetyHttpCallback<T extends SafetyResponse2<R>, R> implem
     @Override
     public void onReceiveError(String id, BaseNetResponse response) {
         data = null;
+        exchangeFailed = true;
         onFailed(response.errno, response.errmsg);
     }
 }

@@ -86,6 +86,12 @@ public class CarCollectPageTest {
         assertFalse(report("X1RuleCheck").contains("apiCode"));
         assertEquals("", text(R.id.safety_god_err_title_tv));
         assertFalse(activity.isFinishing());
+
+        // an errno in the body is the server's, whatever its value
+        server.answer(RULE, 200, "{\"errno\":401,\"errmsg\":\"no\"}");
+        click(R.id.safety_god_err_btn);
+        await(() -> report("X1RuleCheck").contains("apiCode=401"));
+        assertTrue(report("X1RuleCheck").contains("code=2"));
     }
 
     @Test
