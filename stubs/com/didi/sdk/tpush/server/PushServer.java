@@ -1,8 +1,10 @@
 // Stand-in for the maker's long-link push server: an in-process server that the push client
 // (TPushManager) links to. It keeps every frame the client sends, with the packet id it assigns,
-// and pushes binary or JSON messages to the linked client (a test or a try calls push/pushJson).
+// pushes binary or JSON messages to the linked client and can kick it off (a test or a try calls
+// push/pushJson/kickOff).
 package com.didi.sdk.tpush.server;
 
+import com.didi.sdk.tpush.IConnectionRspListener;
 import com.didi.sdk.tpush.manager.TPushManager;
 
 import java.util.ArrayList;
@@ -75,6 +77,12 @@ public final class PushServer {
     public void pushJson(int dataType, String json) {
         TPushManager linked = linked();
         if (linked != null) linked.onJsonMessage(dataType, json);
+    }
+
+    /** Ends the linked client's session, as when the account signs in elsewhere. */
+    public void kickOff() {
+        TPushManager linked = linked();
+        if (linked != null) linked.disconnect(IConnectionRspListener.REASON_KICKED_OFF);
     }
 
     private synchronized TPushManager linked() {

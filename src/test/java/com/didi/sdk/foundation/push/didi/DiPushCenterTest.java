@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
 
 import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.push.model.DmcMsg;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -101,6 +103,19 @@ public class DiPushCenterTest {
         // distinct: each Application that the runner created before registered a connection listener
         assertEquals(List.of("started offline=false", PushConstants.ACTION_PUSH_CONNECTED,
                 PushConstants.ACTION_LINK_STATE_OFFLINE), got.stream().distinct().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void kickOffByTheServerTakesTheLinkOfflineAndIsReported() {
+        DiPushCenter.INSTANCE.registerPushOfflineReceiver(recorder());
+        assertTrue(server.isLinked());
+
+        server.kickOff();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(DiPushCenter.INSTANCE.isConnected());
+        assertEquals(List.of(PushConstants.ACTION_LINK_STATE_OFFLINE), got.stream().distinct().collect(Collectors.toList()));
+        assertTrue(ShadowLog.getLogsForTag("PushConnStateListener -> ").stream()
+                .anyMatch(log -> log.type == Log.WARN && " kicked off the link: -1".equals(log.msg)));
     }
 
     @Test
