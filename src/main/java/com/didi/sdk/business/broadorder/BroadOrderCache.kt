@@ -3,23 +3,22 @@ package com.didi.sdk.business.broadorder
 import com.didi.sdk.business.broadorder.model.BroadOrder
 
 /**
- * The broad order offered to the driver now, kept so that it can be shown again.
+ * The broad orders offered to the driver, each kept by its id until it is taken or dropped, so
+ * that it can be shown again.
  */
 class BroadOrderCache {
-    @Volatile
-    private var order: BroadOrder? = null
+    private val orders = LinkedHashMap<String?, BroadOrder>()
 
-    fun getOrder(): BroadOrder? = order
+    /** The first offered order that is still open: the one the broad-order page shows. */
+    @Synchronized
+    fun getOrder(): BroadOrder? = orders.values.firstOrNull()
 
+    @Synchronized
     fun put(broadOrder: BroadOrder) {
-        order = broadOrder
+        orders[broadOrder.mOid] = broadOrder
     }
 
-    /** Drops the order if it is the one with [oid]; returns the dropped order. */
-    fun remove(oid: String?): BroadOrder? {
-        val current = order
-        if (current == null || current.mOid != oid) return null
-        order = null
-        return current
-    }
+    /** Drops the order with [oid]; returns the dropped order. */
+    @Synchronized
+    fun remove(oid: String?): BroadOrder? = orders.remove(oid)
 }

@@ -2,14 +2,18 @@ package com.didi.sdk.business.broadorder
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.didi.sdk.business.api.AppStateService
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.LogService
 import com.didi.sdk.business.api.broadorder.OrderFilterProxy
 import com.didi.sdk.business.api.broadorder.thirtynineutmqebvv.FilterSettings
 import com.didi.sdk.business.broadorder.appcontext.OrderCardApi
 import com.didi.sdk.business.broadorder.model.BroadOrder
+import com.didi.sdk.business.broadorder.model.BroadOrderCheatModel
 import com.didi.sdk.business.broadorder.model.BroadOrderPullResponse
 import com.didi.sdk.business.broadorder.thirtynineamigby.BroadOrderBizOmegaUtil
+import com.didi.sdk.business.broadorder.thirtynineamigby.BroadOrderTechOmegaUtil
+import com.didi.sdk.business.orderselector.model.OrderSelectorCheatModel
 import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetRequestCallback
 import com.didi.sdk.foundation.protobuf.DriverNewOrderComingReq
@@ -17,9 +21,10 @@ import com.didi.sdk.foundation.push.didi.listener.broadorder.BroadOrderDiPushLis
 import com.squareup.wire.Wire
 
 /**
- * Keeps the broad order offered to the driver: a new-order push names the order, its details are
+ * Keeps the broad orders offered to the driver: a new-order push names the order, its details are
  * pulled from the order server, and an order that passes the order filter is cached and shown.
- * The grab and cancel pushes (BroadOrderPushListeners.kt) update it.
+ * The driver's confirm asks the server for it; the grab and cancel pushes
+ * (BroadOrderPushListeners.kt) end it.
  *
  * It is the new-order push listener, which the registry creates: every instance shares one cache.
  */
@@ -46,11 +51,11 @@ class BroadOrderManager : BroadOrderDiPushListener() {
         }
         OrderCardApi.pullOrder(oid, object : NetRequestCallback<BroadOrderPullResponse> {
             override fun onReceiveResponse(id: String?, result: BroadOrderPullResponse?) {
-                val broadOrder = result?.let { FlavorBroadOrderManager.resolvePullOrderResponse(it).mBroadOrder }
-                if (broadOrder == null) {
-                    LogService.getInstance().warn("${TAG}pull order $oid: no order")
+                if (result == null || result.errno != 0 || result.mBroadOrder == null) {
+                    LogService.getInstance().warn("${TAG}pull order $oid: no order (errno ${result?.errno})")
                     return
                 }
+                val broadOrder = FlavorBroadOrderManager.resolvePullOrderResponse(result).mBroadOrder
                 BroadOrderBizOmegaUtil.kf_pull_order_en(broadOrder.mOid, broadOrder.mPushToken)
                 offer(broadOrder)
             }
@@ -80,12 +85,36 @@ class BroadOrderManager : BroadOrderDiPushListener() {
         broadOrder?.let { show(it) }
     }
 
+    /**
+     * The driver confirmed [broadOrder]: ask the server for it. The order stays offered until the
+     * grab-success push starts serving it or the grab-fail push (or an error answer) drops it.
+     */
+    fun striveOrder(broadOrder: BroadOrder) {
+        val cheatModel = BroadOrderCheatModel().let {
+            if (FlavorBroadOrderManager.isHhOrderSelectorOrder(broadOrder)) OrderSelectorCheatModel(it) else it
+        }
+        OrderCardApi.striveOrder(broadOrder.mOid, broadOrder.mPushToken, cheatModel, object : NetRequestCallback<BaseNetResponse> {
+            override fun onReceiveResponse(id: String?, result: BaseNetResponse?) {
+                if (result == null || result.errno != 0) {
+                    LogService.getInstance().warn("${TAG}strive ${broadOrder.mOid} refused: ${result?.errno}")
+                    onOrderGone(broadOrder.mOid)
+                }
+            }
+
+            override fun onReceiveError(id: String?, response: BaseNetResponse) {
+                LogService.getInstance().warn("${TAG}strive ${broadOrder.mOid} failed: ${response.errno}")
+            }
+        })
+    }
+
     // The grab and cancel pushes may arrive off the main thread, hence postValue.
 
-    /** The order [oid] is the driver's: the grab succeeded or the driver confirmed it. Serving starts. */
+    /** The order [oid] is the driver's: the grab succeeded. Serving starts. */
     fun onStriveSucceed(oid: String?) {
         orderCache.remove(oid)?.let {
             ORDER.postValue(null)
+            // The app has no floating window: none is visible when the grab succeeds.
+            BroadOrderTechOmegaUtil.techTrackPullOrderSucceed(false, !AppStateService.getInstance().isForeground)
             FlavorBroadOrderManager.successToServing(it)
         }
     }

@@ -75,7 +75,7 @@ class FlavorBroadOrderManager {
         }
 
         @JvmStatic
-        private fun requestOrderCard(orderId : String, pushtoken : String) {
+        private fun requestOrderCard(orderId : String, pushtoken : String?) {
             OrderCardApi.fetchOrderCard(orderId, 4, pushtoken, object : NetRequestCallback<NOrderCardResponse>{
                 override fun onReceiveError(id: String?, response: BaseNetResponse) {
                     // On a network error the order id alone is broadcast, so listeners get no card

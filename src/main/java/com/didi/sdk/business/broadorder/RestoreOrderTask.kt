@@ -27,8 +27,9 @@ object RestoreOrderTask : Function0<Unit> {
 
         val broadOrderManager = BroadOrderManager.getInstance()
         if (broadOrderManager.isEnabled()) {
-            // The cast throws if the top activity is null.
-            if (!OrderPageChecker.getInstance().isInOrderPage(ContextProviderService.getInstance().topActivity as Activity)) {
+            // Null when no page is resumed (the app went back to the background): no order page then.
+            val topActivity = ContextProviderService.getInstance().topActivity as Activity?
+            if (topActivity == null || !OrderPageChecker.getInstance().isInOrderPage(topActivity)) {
                 // 广播订单，如果没有在下单页则恢复
                 val broadOrder = broadOrderManager.orderCache.getOrder()
                 broadOrderManager.restoreOrder(broadOrder)

@@ -29,6 +29,7 @@ import com.didi.sdk.business.orderselector.view.OrderSelectorActivity;
 import com.didi.sdk.foundation.net.NetExecutor;
 import com.didi.sdk.foundation.protobuf.DriverNewOrderComingReq;
 import com.didi.sdk.foundation.protobuf.MsgType;
+import com.didi.sdk.foundation.protobuf.OspreyOrderStriveFailReq;
 import com.didi.sdk.foundation.protobuf.OspreyOrderStriveSuccReq;
 import com.didi.sdk.foundation.protobuf.PushMessageType;
 import com.didi.sdk.foundation.push.PushConstants;
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -78,10 +80,10 @@ public class BroadOrderTest {
 
     @After
     public void tearDown() {
-        BroadOrder cached = manager.getOrderCache().getOrder();
-        if (cached != null) {
+        for (BroadOrder cached; (cached = manager.getOrderCache().getOrder()) != null; ) {
             manager.onOrderGone(cached.mOid);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         DriverInfoService.getInstance().setLoggedIn(false);
         DiPushCenter.INSTANCE.release();
         apiServer.stop();
@@ -136,17 +138,47 @@ public class BroadOrderTest {
                 ((TextView) page.requireView().findViewById(R.id.broad_order_title)).getText().toString());
     }
 
-    @Test
-    public void aNormalOrderIsShownAsACardWhoseConfirmStartsServing() throws Exception {
-        manager.getOrderCache().put(order("o2", false));
-        manager.restoreOrder(manager.getOrderCache().getOrder());
+    /** Shows the order's card, confirms it and returns the card once the grab request came in. */
+    private Fragment confirmOnCard(BroadOrder order) throws InterruptedException {
+        manager.getOrderCache().put(order);
+        manager.restoreOrder(order);
         Fragment card = shownPage(nextStarted());
-        assertTrue(card instanceof BroadOrderFragment);
-
         card.requireView().findViewById(R.id.broad_order_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ApiServer.Request grab = await(() -> apiServer.requests().stream()
+                .filter(r -> r.path.equals("/dStriveOrder") && r.query.contains("oid=" + order.mOid)).findFirst().orElse(null));
+        assertTrue(grab.query.contains("push_token=" + Objects.toString(order.mPushToken, "")) && grab.query.contains("cheat_type=0"));
+        return card;
+    }
+
+    @Test
+    public void confirmSendsTheGrabRequestAndTheGrabSuccessPushStartsServing() throws Exception {
+        apiServer.answer("/dStriveOrder", 200, "{\"errno\":0}");
+        BroadOrder order = order("o2", false);
+        order.mPushToken = "t2";
+        Fragment card = confirmOnCard(order);
+        assertTrue(card instanceof BroadOrderFragment);
+        assertEquals(order, manager.getOrderCache().getOrder());
+        assertFalse(card.requireActivity().isFinishing());
+
+        push(PushMessageType.kPushMessageTypeOspreyOrderStriveSuccReq, new OspreyOrderStriveSuccReq("o2"));
         assertEquals("o2", OrderServingService.getInstance().getOrderCache().getCurrentOrder().orderId);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(card.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void grabFailPushOrAnErrorAnswerDropsTheConfirmedOrder() throws Exception {
+        apiServer.answer("/dStriveOrder", 200, "{\"errno\":0}");
+        Fragment card = confirmOnCard(order("o8", false));
+        push(PushMessageType.kPushMessageTypeOspreyOrderStriveFailReq, new OspreyOrderStriveFailReq("o8"));
+        assertNull(manager.getOrderCache().getOrder());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(card.requireActivity().isFinishing());
+
+        apiServer.answer("/dStriveOrder", 200, "{\"errno\":20010}");
+        Fragment refused = confirmOnCard(order("o9", false));
+        assertTrue(await(() -> refused.requireActivity().isFinishing() ? true : null));
+        assertNull(manager.getOrderCache().getOrder());
     }
 
     @Test
@@ -171,13 +203,13 @@ public class BroadOrderTest {
     }
 
     @Test
-    public void grabSuccessPushStartsServing() throws Exception {
-        BroadOrder order = order("o4", false);
-        manager.getOrderCache().put(order);
+    public void eachOfferedOrderIsKeptUntilItsGrabResult() throws Exception {
+        manager.getOrderCache().put(order("o4", false));
+        manager.getOrderCache().put(order("o10", false));
         push(PushMessageType.kPushMessageTypeOspreyOrderStriveSuccReq, new OspreyOrderStriveSuccReq("o4"));
 
         assertEquals("o4", OrderServingService.getInstance().getOrderCache().getCurrentOrder().orderId);
-        assertNull(manager.getOrderCache().getOrder());
+        assertEquals("o10", manager.getOrderCache().getOrder().mOid);
     }
 
     @Test
@@ -192,11 +224,11 @@ public class BroadOrderTest {
             }
         }, FlavorBroadOrderManager.SERIAL_RECEIVED_VIEW_SHOW, "action_serial_view_show");
         BroadOrder serial = order("o5", false);
-        serial.mIsSerialOrder = true;
-        serial.mPushToken = "t5";
+        serial.mIsSerialOrder = true; // and no push token
 
         apiServer.answer("/dOrderCard", 200, "{\"errno\":0,\"data\":{\"oid\":\"o5\",\"title\":\"Next\"}}");
-        FlavorBroadOrderManager.successToServing(serial);
+        manager.getOrderCache().put(serial);
+        push(PushMessageType.kPushMessageTypeOspreyOrderStriveSuccReq, new OspreyOrderStriveSuccReq("o5"));
         assertEquals("action_serial_view_show", await(() -> events.isEmpty() ? null : events.remove(0)).getAction());
         assertEquals("s1", OrderServingService.getInstance().getOrderCache().getCurrentOrder().orderId);
 
@@ -223,6 +255,15 @@ public class BroadOrderTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(BroadOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
         page.pause().stop().destroy();
+    }
+
+    @Test
+    public void foregroundLeftAtOnceStillRestoresTheBroadOrder() throws Exception {
+        OrderServingService.getInstance().getDispatcher().restore("s3"); // served and restored already
+        manager.getOrderCache().put(order("o11", false));
+        Robolectric.buildActivity(OrderSelectorActivity.class).setup().pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // no page is resumed now
+        assertEquals(BroadOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.didi.sdk.business.broadorder.view.BroadOrderViewModel
 
 /**
  * A page of the broad-order activity: shows the order of the activity's [BroadOrderViewModel].
- * Confirm takes the order, refuse drops it; the page closes once its order is gone.
+ * Confirm asks the server for the order, refuse drops it; the page closes once its order is gone.
  */
 abstract class BaseBroadOrderFragment : Fragment() {
 
@@ -33,7 +33,7 @@ abstract class BaseBroadOrderFragment : Fragment() {
         view.setText(R.id.broad_order_remark, order.mRemark)
         view.findViewById<View>(R.id.broad_order_confirm)!!.setOnClickListener {
             BroadOrderBizOmegaUtil.trackAcceptAssignOrder()
-            BroadOrderManager.getInstance().onStriveSucceed(order.mOid)
+            BroadOrderManager.getInstance().striveOrder(order)
         }
         view.findViewById<View>(R.id.broad_order_refuse)!!.setOnClickListener {
             BroadOrderBizOmegaUtil.trackRefuseResignOrder()
