@@ -4,6 +4,7 @@ import android.app.Activity
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.OrderPageChecker
 import com.didi.sdk.business.api.serving.OrderServingService
+import com.didi.sdk.foundation.tools.EventTools
 
 /**
  * A singleton Function0 so the same instance is posted on every foreground switch; repeated
@@ -22,6 +23,7 @@ object RestoreOrderTask : Function0<Unit> {
         // case the broadcast cache is tried instead.
         if (myOrder != null && myOrder.isValid() && !servingService.isRestoreBlocked()) {
             servingService.dispatcher.restore(myOrder.orderId)
+            postRunningOrderResult(1)
             return
         }
 
@@ -35,5 +37,11 @@ object RestoreOrderTask : Function0<Unit> {
                 broadOrderManager.restoreOrder(broadOrder)
             }
         }
+        postRunningOrderResult(0)
+    }
+
+    /** Tells the home screen whether a serving order was restored (1) or there was none (0). */
+    private fun postRunningOrderResult(result: Int) {
+        EventTools.postEvent("action_running_order_result") { it.putExtra("param_running_order_result", result) }
     }
 }

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.didi.sdk.business.view.BaseRawActivity;
+import com.didi.sdk.foundation.tools.BroadcastHelper;
 import com.peltelin.driver.R;
+import com.peltelin.driver.home.banner.HomeBannerCheckPendingOrderReceiver;
 import com.peltelin.driver.home.banner.internal.ChildBannerEventListener;
 import com.peltelin.driver.home.banner.internal.fragment.ImageFragment;
 import com.peltelin.driver.home.banner.internal.fragment.PopupBannerItemFragment;
@@ -27,12 +29,14 @@ import java.util.List;
 /**
  * The launcher activity: the driver's home screen. The title bar, then the home list: the header,
  * a card for each message that {@link HomeMsgDispatcher} keeps (the empty tips when there is none).
- * It hosts the popup banners.
+ * It hosts the popup banners and, while in front, shows a pending broad order when no running
+ * order was restored ({@link HomeBannerCheckPendingOrderReceiver}).
  */
 public class DriverActivity extends BaseRawActivity implements ChildBannerEventListener {
 
     private final HomeListAdapter adapter = new HomeListAdapter();
     private final HomeMsgDispatcher.Observer msgObserver = msg -> requestRefresh();
+    private final HomeBannerCheckPendingOrderReceiver pendingOrderReceiver = new HomeBannerCheckPendingOrderReceiver();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean refreshPending;
 
@@ -45,6 +49,19 @@ public class DriverActivity extends BaseRawActivity implements ChildBannerEventL
         listView.setAdapter(adapter);
         HomeMsgDispatcher.INSTANCE.addObserver(msgObserver);
         requestRefresh();
+    }
+
+    /** The home screen checks for a pending broad order while it is in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BroadcastHelper.registerReceiver(pendingOrderReceiver, "action_running_order_result");
+    }
+
+    @Override
+    protected void onPause() {
+        BroadcastHelper.unregisterReceiver(pendingOrderReceiver);
+        super.onPause();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.broadorder.BroadOrderServiceProxy;
@@ -37,6 +38,7 @@ import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.foundation.tools.BroadcastHelper;
 import com.didi.sdk.protobuf.PushMsg;
 import com.didi.sdk.tpush.server.PushServer;
+import com.peltelin.driver.home.main.DriverActivity;
 import com.peltelin.driver.stubs.ApiServer;
 import com.didichuxing.omega.sdk.common.record.Event;
 import com.didichuxing.omega.server.AnalyticsServer;
@@ -240,10 +242,17 @@ public class BroadOrderTest {
     }
 
     @Test
-    public void returnToForegroundRestoresTheServedOrderThenTheBroadOrder() throws Exception {
+    public void returnToForegroundRestoresTheServedOrderThenTheBroadOrderAndTellsTheResult() throws Exception {
         OrderServingService serving = OrderServingService.getInstance();
         serving.getOperator().startOrder("s2", false, null, null);
         manager.getOrderCache().put(order("o6", false));
+        List<Integer> results = new ArrayList<>();
+        BroadcastHelper.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("param_running_order_result", -2));
+            }
+        }, "action_running_order_result");
 
         ActivityController<OrderSelectorActivity> page = Robolectric.buildActivity(OrderSelectorActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -254,6 +263,7 @@ public class BroadOrderTest {
         page.start().resume();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(BroadOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(List.of(1, 0), results);
         page.pause().stop().destroy();
     }
 
@@ -264,6 +274,23 @@ public class BroadOrderTest {
         Robolectric.buildActivity(OrderSelectorActivity.class).setup().pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // no page is resumed now
         assertEquals(BroadOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsThePendingOrderWhenNoRunningOrderWasRestored() throws Exception {
+        Robolectric.buildActivity(DriverActivity.class).setup();
+        manager.getOrderCache().put(order("o12", false));
+        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(app);
+        Intent result = new Intent("action_running_order_result");
+        bus.sendBroadcast(result.putExtra("param_running_order_result", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        bus.sendBroadcast(result.putExtra("param_running_order_result", 0));
+        assertEquals(BroadOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+        bus.sendBroadcast(result.putExtra("param_running_order_result", -1)); // it shows already
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
