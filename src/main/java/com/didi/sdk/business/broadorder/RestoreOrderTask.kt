@@ -4,6 +4,7 @@ import android.app.Activity
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.OrderPageChecker
 import com.didi.sdk.business.api.serving.OrderServingService
+import com.didi.sdk.foundation.tools.EventTools
 
 /**
  * A singleton Function0 so the same instance is posted on every foreground switch; repeated
@@ -22,17 +23,25 @@ object RestoreOrderTask : Function0<Unit> {
         // case the broadcast cache is tried instead.
         if (myOrder != null && myOrder.isValid() && !servingService.isRestoreBlocked()) {
             servingService.dispatcher.restore(myOrder.orderId)
+            postRunningOrderResult(1)
             return
         }
 
         val broadOrderManager = BroadOrderManager.getInstance()
         if (broadOrderManager.isEnabled()) {
-            // The cast throws if the top activity is null.
-            if (!OrderPageChecker.getInstance().isInOrderPage(ContextProviderService.getInstance().topActivity as Activity)) {
+            // Null when no page is resumed (the app went back to the background): no order page then.
+            val topActivity = ContextProviderService.getInstance().topActivity as Activity?
+            if (topActivity == null || !OrderPageChecker.getInstance().isInOrderPage(topActivity)) {
                 // 广播订单，如果没有在下单页则恢复
                 val broadOrder = broadOrderManager.orderCache.getOrder()
                 broadOrderManager.restoreOrder(broadOrder)
             }
         }
+        postRunningOrderResult(0)
+    }
+
+    /** Tells the home screen whether a serving order was restored (1) or there was none (0). */
+    private fun postRunningOrderResult(result: Int) {
+        EventTools.postEvent("action_running_order_result") { it.putExtra("param_running_order_result", result) }
     }
 }
