@@ -1,6 +1,6 @@
 package com.didi.sdk.foundation.storage
 
-import com.didi.sdk.business.api.KVStorageServiceProvider
+import com.didi.sdk.business.api.StorageService as KVStorageServiceProvider
 
 interface KVStorage : KVStorageServiceProvider.Storage {
     /**

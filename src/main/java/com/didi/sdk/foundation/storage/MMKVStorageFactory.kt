@@ -8,7 +8,7 @@ open class MMKVStorageFactory : KVStorageFactoryI {
 
     override fun create(name: String): KVStorage {
         // mContext is lateinit, so calling create before init throws.
-        return MMKVStorage(name, mContext)
+        return MmkvStorage(name, mContext)
     }
 
     companion object {
