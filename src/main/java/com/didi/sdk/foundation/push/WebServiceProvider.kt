@@ -1,6 +1,6 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.WebService
+import com.didi.sdk.business.api.WebPageService as WebService
 
 /**
  * Supplier for WebService; resolution is deferred until each invoke call.

@@ -1,6 +1,6 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.ActivityService
+import com.didi.sdk.business.api.AppStateService as ActivityService
 
 /**
  * Function object, so callers take it as a () -> ActivityService supplier.
