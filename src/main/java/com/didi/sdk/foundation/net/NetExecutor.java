@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.didichuxing.foundation.rpc.annotation.ThreadType;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +23,7 @@ import appcontext.AppContextHolder;
 
 /**
  * Sends {@link NetRequest}s over HTTP on a worker thread and hands the answer to the callback on
- * the main thread.
+ * the main thread, or on that worker when the request names {@link ThreadType#WORKER}.
  * <p>
  * Host setting: every request goes to one base URL, whatever host its own URL names; only the
  * path and query of the request's URL are kept. The base URL is the String {@value #KEY_BASE_URL}
@@ -53,7 +54,7 @@ public class NetExecutor {
     }
 
     /**
-     * Sends the request; the callback, if any, gets the answer on the main thread.
+     * Sends the request; the callback, if any, gets the answer on the thread the request names.
      */
     public void execute(NetRequest request, NetRequestCallback<?> callback) {
         worker.execute(() -> send(request, callback));
@@ -73,7 +74,7 @@ public class NetExecutor {
             if (status >= 200 && status < 300) {
                 Object result = parse(body, callback);
                 if (callback != null) {
-                    mainHandler.post(() -> ((NetRequestCallback<Object>) callback).onReceiveResponse(url, result));
+                    deliver(request, () -> ((NetRequestCallback<Object>) callback).onReceiveResponse(url, result));
                 }
                 return;
             }
@@ -83,7 +84,16 @@ public class NetExecutor {
         }
         if (callback != null) {
             BaseNetResponse response = error;
-            mainHandler.post(() -> callback.onReceiveError(url, response));
+            deliver(request, () -> callback.onReceiveError(url, response));
+        }
+    }
+
+    /** Runs the callback on the thread the request names: here on the worker, or on the main thread. */
+    private void deliver(NetRequest request, Runnable call) {
+        if (request.callbackThreadType == ThreadType.WORKER) {
+            call.run();
+        } else {
+            mainHandler.post(call);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.didi.sdk.foundation.net;
 
 import com.didi.sdk.foundation.net.core.NetRequestType;
+import com.didichuxing.foundation.rpc.annotation.ThreadType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,6 +18,7 @@ public class NetRequest {
     final NetRequestType requestType;
     final boolean needCommonParams;
     final boolean needEncrypt;
+    final ThreadType callbackThreadType;
 
     private NetRequest(Builder builder) {
         url = builder.url;
@@ -25,6 +27,7 @@ public class NetRequest {
         requestType = builder.requestType;
         needCommonParams = builder.needCommonParams;
         needEncrypt = builder.needEncrypt;
+        callbackThreadType = builder.callbackThreadType;
     }
 
     public static class Builder {
@@ -35,6 +38,7 @@ public class NetRequest {
         private NetRequestType requestType = NetRequestType.GET;
         private boolean needCommonParams = true;
         private boolean needEncrypt = false;
+        private ThreadType callbackThreadType;
 
         public Builder setUrl(String url) {
             this.url = url;
@@ -74,6 +78,17 @@ public class NetRequest {
          */
         public Builder setNeedEncrypt(boolean needEncrypt) {
             this.needEncrypt = needEncrypt;
+            return this;
+        }
+
+        /** The API of the app's server that the request calls, e.g. "orderCoutConfig": the URL's path. */
+        public Builder setApiName(String apiName) {
+            return setUrl("/" + apiName);
+        }
+
+        /** The thread the callback runs on; the main thread when none is set. */
+        public Builder setCallbackThreadType(ThreadType callbackThreadType) {
+            this.callbackThreadType = callbackThreadType;
             return this;
         }
 
