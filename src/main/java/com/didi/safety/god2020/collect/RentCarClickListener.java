@@ -14,8 +14,10 @@ class RentCarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CarCollectPage.access$11100(this.callback.submitListener.page, "RENTCAR");
-        // Casts data without a null check; it assumes the failed response carried data.
-        com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+        // Casts data only when present; the failed response may carry no data.
+        if (this.callback.data != null) {
+            com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+        }
         this.callback.submitListener.page.activity.finish();
         // The activity is finished after the web page opens, then result 106 is returned.
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");

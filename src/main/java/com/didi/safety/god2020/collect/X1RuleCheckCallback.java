@@ -79,8 +79,7 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
             this.submitListener.errDialogMsgTv.setText(Html.fromHtml(body));
             this.submitListener.errDialogBtn.setText(R.string.safety_god_redetect_btn_text);
             this.submitListener.errDialogBtn.setOnClickListener(new RetryVinClickListener(this));
-            // RentCarClickListener reads rentCarUrl from this callback's data, so this choice
-            // assumes data is present.
+            // RentCarClickListener opens rentCarUrl from this callback's data when there is data.
             this.submitListener.errDialogCancelBtn.setText("租车/购车加盟");
             this.submitListener.errDialogCancelBtn.setOnClickListener(new RentCarClickListener(this));
         } else if (errNo == 100008) {

@@ -134,6 +134,15 @@ public class CarCollectPageTest {
         }
         assertEquals("https://rent.example/car",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        // a failure without data still offers the rent-car button, which then only closes the page
+        open();
+        server.answer(RULE, 200, "{\"errno\":100011,\"errmsg\":\"no\"}");
+        click(R.id.safety_god_err_btn);
+        await(() -> "租车/购车加盟".equals(text(R.id.safety_god_err_cancel_btn)));
+        click(R.id.safety_god_err_cancel_btn);
+        assertTrue(activity.isFinishing());
+        assertEquals(106, (int) results.get(results.size() - 1));
     }
 
     @Test
