@@ -25,7 +25,7 @@ class RuleCheckDialogCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleC
 
     @Override
     public void onFailed(int errNo, String errMsg) {
-        if (errNo < 100008 || errNo > 100011) {
+        if (errNo < 100008 || errNo > 100011 || page.activity.isFinishing()) {
             return;
         }
         String title = data != null ? data.title : "";
