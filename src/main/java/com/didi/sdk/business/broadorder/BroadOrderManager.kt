@@ -1,5 +1,7 @@
 package com.didi.sdk.business.broadorder
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.didi.sdk.business.api.AppStateService
@@ -107,12 +109,12 @@ class BroadOrderManager : BroadOrderDiPushListener() {
         })
     }
 
-    // The grab and cancel pushes may arrive off the main thread, hence postValue.
+    // The grab and cancel pushes may arrive off the main thread, hence the main-thread post.
 
     /** The order [oid] is the driver's: the grab succeeded. Serving starts. */
     fun onStriveSucceed(oid: String?) {
         orderCache.remove(oid)?.let {
-            ORDER.postValue(null)
+            clearShown(oid)
             // The app has no floating window: none is visible when the grab succeeds.
             BroadOrderTechOmegaUtil.techTrackPullOrderSucceed(false, !AppStateService.getInstance().isForeground)
             FlavorBroadOrderManager.successToServing(it)
@@ -121,7 +123,11 @@ class BroadOrderManager : BroadOrderDiPushListener() {
 
     /** The order [oid] is gone: cancelled, grabbed by another driver or the grab failed. */
     fun onOrderGone(oid: String?) {
-        orderCache.remove(oid)?.let { ORDER.postValue(null) }
+        orderCache.remove(oid)?.let { clearShown(oid) }
+    }
+
+    private fun clearShown(oid: String?) {
+        Handler(Looper.getMainLooper()).post { if (ORDER.value?.mOid == oid) ORDER.value = null }
     }
 
     companion object {

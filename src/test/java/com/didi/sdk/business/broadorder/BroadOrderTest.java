@@ -207,11 +207,16 @@ public class BroadOrderTest {
     @Test
     public void eachOfferedOrderIsKeptUntilItsGrabResult() throws Exception {
         manager.getOrderCache().put(order("o4", false));
-        manager.getOrderCache().put(order("o10", false));
+        BroadOrder shown = order("o10", false);
+        manager.getOrderCache().put(shown);
+        manager.restoreOrder(shown);
+        Fragment card = shownPage(nextStarted());
         push(PushMessageType.kPushMessageTypeOspreyOrderStriveSuccReq, new OspreyOrderStriveSuccReq("o4"));
 
         assertEquals("o4", OrderServingService.getInstance().getOrderCache().getCurrentOrder().orderId);
         assertEquals("o10", manager.getOrderCache().getOrder().mOid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(card.requireActivity().isFinishing());
     }
 
     @Test
