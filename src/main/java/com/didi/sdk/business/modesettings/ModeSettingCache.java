@@ -57,9 +57,8 @@ public final class ModeSettingCache
     }
 
     /**
-     * When nothing is held in memory, this reloads from sp via setResponse(). setResponse() calls
-     * reset() first, which rewrites the destination fields and the order mode to their cleared
-     * values. Then saveResponse() restores them from the loaded data.
+     * When nothing is held in memory, this reloads the response from sp. The stored destination
+     * fields, assign-grab and order mode are left as they are.
      */
     public ListenModeResponse getResponse()
     {
@@ -68,7 +67,11 @@ public final class ModeSettingCache
                 if(response == null){
                     // If loadFromCache() returns null, response stays null and the next call tries
                     // the load again.
-                    setResponse(loadFromCache());
+                    ListenModeResponse cached = loadFromCache();
+                    if (cached != null && cached.data != null)
+                    {
+                        response = cached;
+                    }
                 }
             }
         }

@@ -38,4 +38,15 @@ public class ModeSettingCacheTest {
 
         assertEquals(2, cache.getOrderMode());
     }
+
+    @Test
+    public void readingTheResponseWhenNoneIsHeldKeepsTheStoredSettings() {
+        cache.setResponse(ModeSettingsTestData.response("Airport", "31.2", 1, 4));
+        cache.setOrderMode(2);
+        cache.clearCache();
+
+        assertNull(cache.getResponse());
+        assertEquals(2, cache.getOrderMode());
+        assertEquals("Airport", cache.getDestName());
+    }
 }
