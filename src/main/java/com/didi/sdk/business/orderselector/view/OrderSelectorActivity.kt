@@ -64,6 +64,7 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
         tabBar.setupWithViewPager(findViewById<XViewPager>(R.id.viewPager))
 
         tabBar.addOnTabSelectedListener(this)
+        tabBar.getTabAt(tabBar.selectedTabPosition)?.let { onTabSelected(it) }
 
         // 当 viewpager 只有一页的时候则进行 indicator 和 text color 的处理
         val viewPager2 = findViewById<XViewPager>(R.id.viewPager)
