@@ -29,6 +29,7 @@ import com.didichuxing.foundation.service.annotation.ServiceProviderInterface
 import com.squareup.wire.Message
 import com.squareup.wire.Wire
 import java.math.BigInteger
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
 object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener, DriverInfoServiceProvider.LoginStateChangedListener {
@@ -42,6 +43,9 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener, DriverInfo
 
     private val onStartPushListeners =
         CopyOnWriteArraySet<OnStartPushListener>()
+
+    private val registeredPushListeners =
+        ConcurrentHashMap<AbsPushRcvDataListener, AbsPushRcvDataListener>()
 
     private val PUSH_HANDLER: PushHandler? =
         ServiceLoader(PushHandler::class.java, null).resolve()
@@ -105,13 +109,16 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener, DriverInfo
     fun registerPushListener(listener: AbsPushRcvDataListener?) {
         listener?.run {
             // PUSH_HANDLER may replace the listener with a wrapped one
-            PushManager.getInstance().addListener(PUSH_HANDLER?.resolve(this) ?: this)
+            val resolved = PUSH_HANDLER?.resolve(this) ?: this
+            registeredPushListeners[this] = resolved
+            PushManager.getInstance().addListener(resolved)
         }
     }
 
     fun unregisterPushListener(listener: AbsPushRcvDataListener?) {
         listener?.run {
-            PushManager.getInstance().removeListener(this)
+            PushManager.getInstance().removeListener(registeredPushListeners.remove(this) ?: this)
+            PUSH_HANDLER?.remove(this)
         }
     }
 
