@@ -38,7 +38,8 @@ internal class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
     override fun onReceive(data: JSONObject?) {
         // A null payload is ignored without dispatch or logging.
         data?.let {
-            listeners[data.optInt("id")]?.forEach {
+            val targets = synchronized(this) { listeners[data.optInt("id")]?.toList() }
+            targets?.forEach {
                 performDispatchDmcMsg(it, data)
             }
 
