@@ -74,7 +74,7 @@ class ExtFunctionUtil {
         // The cast is unchecked, so a root view that is not a T fails with ClassCastException at
         // the caller. When attachToParent is true, inflate returns the parent rather than the new
         // view.
-        return layoutInflater.inflate(layout, this, attachToParent) as T
+        return LayoutInflater.from(context).inflate(layout, this, attachToParent) as T
     }
 
 
