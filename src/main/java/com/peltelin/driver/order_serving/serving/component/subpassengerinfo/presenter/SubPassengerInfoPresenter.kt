@@ -74,12 +74,14 @@ class SubPassengerInfoPresenter(context: Context) {
                     // passed to the detail page.
                     mSerialOid = intent.getStringExtra("param_serial_strive_oid")
 
+                    mVisibleStatus = STATUS_VISIBLE
                     mView?.setViewVisible(View.VISIBLE)
                     mView?.setSubPsgTitleInfo(context.getString(R.string.serial_finish_btn))
                 }
                 "action_serial_received_view_hide" -> {
                     // Hiding leaves isSerialOrder and mSerialOid unchanged, so a later detail
                     // click still uses the last received oid.
+                    mVisibleStatus = STATUS_GONE
                     mView?.setViewVisible(View.GONE)
 
                 }
