@@ -108,6 +108,8 @@ class PermissionManageActivity : BaseRawActivity() {
         }
     }
 
+    private var floatWindowPermissionRequested = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -208,9 +210,10 @@ class PermissionManageActivity : BaseRawActivity() {
             val isGranted: Boolean
             if (item.isToggle && KF_PERMISSION_FLOAT_WINDOW == item.permission) {
                 isGranted = FloatWindowService.getInstance().hasPermission()
-                if (!isGranted) {
-                    // A missing float-window permission triggers a request on every onStart, so
-                    // returning from settings without granting it prompts again.
+                if (!isGranted && !floatWindowPermissionRequested) {
+                    // A missing float-window permission triggers a request only once per screen, so
+                    // returning from settings without granting it just shows the status.
+                    floatWindowPermissionRequested = true
                     FloatWindowService.getInstance().requestPermission()
                 }
             } else if (item.isToggle && KF_PERMISSION_NOTIFICATION == item.permission) {
