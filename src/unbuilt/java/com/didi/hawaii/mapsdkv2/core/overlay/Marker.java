@@ -130,6 +130,9 @@ public class Marker extends Overlay {
             return;
         }
 
+        offsetX = offset.x;
+        offsetY = offset.y;
+
         postTask(new Task() {
             @Override
             public void run() {
