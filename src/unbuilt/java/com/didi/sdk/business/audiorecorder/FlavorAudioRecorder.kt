@@ -44,8 +44,9 @@ class FlavorAudioRecorder {
                     override fun onPreDraw(): Boolean {
                         decor.viewTreeObserver.removeOnPreDrawListener(this)
                         // floatLp is the same object already passed to addView, so changing its
-                        // field here takes effect without calling setLayoutParams again.
+                        // field and requesting a layout is enough, without setLayoutParams again.
                         floatLp.bottomMargin = decor.measuredHeight - activeRegion.bottom
+                        floatDragLayout.requestLayout()
                         // Returning false cancels this one frame so the pass is redone with the
                         // corrected margin.
                         return false
