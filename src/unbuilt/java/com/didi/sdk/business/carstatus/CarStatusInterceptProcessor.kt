@@ -172,9 +172,11 @@ internal class CarStatusInterceptProcessor : AbsInterceptHandleStrategy() {
             val interCallback = object : InterceptCallbackAdapter<Any>() {
                 override fun onAccess(dialogOrderId: String?, response: Any?, key: String?) {
                     if (interceptData.type == 1) {
-                        // For type 1 this casts null to a non-null type and would throw before the
-                        // showing flag is cleared below.
-                        DialogTrackService.getInstance().track((null as OnlineStateServiceProvider.OnlineStateInfo?)!!.trackParams())
+                        // For type 1 tracking runs only when state info is present, so the
+                        // showing flag below is always cleared.
+                        (null as OnlineStateServiceProvider.OnlineStateInfo?)?.trackParams()?.let {
+                            DialogTrackService.getInstance().track(it)
+                        }
                     }
                     InterveneStore.setShowing(false)
                 }
