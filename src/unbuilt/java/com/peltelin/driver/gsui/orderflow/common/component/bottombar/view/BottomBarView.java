@@ -392,12 +392,14 @@ public class BottomBarView extends LinearLayout  implements View.OnClickListener
         }
         // Making the ViewStub visible inflates it the first time. The icon and title can only be
         // found after this, and they are cached for later calls.
+        View stubParent = (View) freeViewStub.getParent();
         freeViewStub.setVisibility(VISIBLE);
+        View lookupRoot = stubParent != null ? stubParent : this;
         if (freeIcon == null) {
-            freeIcon = findViewById(R.id.order_flow_free_iv);
+            freeIcon = lookupRoot.findViewById(R.id.order_flow_free_iv);
         }
         if (freeTitle == null) {
-            freeTitle = findViewById(R.id.order_flow_free_tv);
+            freeTitle = lookupRoot.findViewById(R.id.order_flow_free_tv);
         }
 
         Glide.with(getContext()).load(iconUrl).error(R.drawable.icon_person_center_default_menu).placeholder(R.drawable.icon_person_center_default_menu).into(freeIcon);
