@@ -87,7 +87,11 @@ public class FlowMapPresenter extends IPresenter<FlowMapView> implements OrderFl
         }
 
         void handleServingFinished() {
-            // Reached only after register, which onCreate calls after mapPresenter is assigned.
+            // The view may hand over no map presenter, so it is checked like in the other handler.
+            if (mapPresenter == null) {
+                Logger.getInstance().info(LOG_TAG + "handleServingFinished-> presenter is null");
+                return;
+            }
             if (mapPresenter.a()) {
                 mapPresenter.a(new ServingFinishedCallback(this));
             }
