@@ -189,7 +189,7 @@ public class PoiParamConverter {
         selectParam.passengerType = param.passengerType;
         selectParam.managerCallback = param.managerCallback;
         selectParam.getUserInfoCallback = param.getUserInfoCallback;
-        selectParam.setExtraParams(selectParam.getExtraParams());
+        selectParam.setExtraParams(param.getExtraParams());
 
         return selectParam;
     }
