@@ -14,8 +14,10 @@ class RentCarDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CarCollectPage.access$11100(this.callback.page, "RENTCAR");
-        // Assumes callback data is set when the button is tapped; a null value would throw here.
-        com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+        // Opens the rent-car page only when the failed response carried data.
+        if (this.callback.data != null) {
+            com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+        }
         this.callback.page.activity.finish();
         // Result 106 goes out after the activity finishes, matching RentCarClickListener.
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(106, "暂不支持公司车辆");
