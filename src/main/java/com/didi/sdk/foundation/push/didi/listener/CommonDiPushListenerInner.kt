@@ -18,8 +18,8 @@ internal class CommonDiPushListenerInner :
     AbsNormalDiPushListener<CommonMsgReq>() {
 
     /**
-     * Mutated only through the synchronized add and remove methods, but dispatch iterates it
-     * without holding that lock.
+     * Mutated only through the synchronized add and remove methods; dispatch takes the same lock
+     * while it copies the matching listeners.
      */
     private val _listeners = mutableSetOf<CommonDiPushListener>()
 
@@ -48,9 +48,9 @@ internal class CommonDiPushListenerInner :
     private fun dispatch(msgType: Int, msgContent: String) {
         // Filtering first builds a snapshot list, so listeners that add or remove during
         // onReceived do not alter this delivery.
-        val listeners: List<CommonDiPushListener>? = _listeners
-                .filter { it.getTargetMsgType() == msgType }
-                .takeIf { it.isNotEmpty() }
+        val listeners: List<CommonDiPushListener>? = synchronized(this) {
+            _listeners.filter { it.getTargetMsgType() == msgType }
+        }.takeIf { it.isNotEmpty() }
         if (listeners != null) {
             PushLogger.i(TAG, "common push msg: $msgType $msgContent")
             listeners.forEach { it.onReceived(msgContent) }

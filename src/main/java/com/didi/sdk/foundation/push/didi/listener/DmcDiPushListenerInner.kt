@@ -46,7 +46,7 @@ internal class DmcDiPushListenerInner : AbsNormalDiPushListener<UnifyReq>() {
     override fun onReceived(wire: Wire, msg: UnifyReq) {
         // Only listeners registered under this exact id are called; no match is logged and the
         // message is dropped.
-        val listener = listeners[msg.id]
+        val listener = synchronized(this) { listeners[msg.id]?.toList() }
         if (listener != null) {
             listener.forEach {
                 performDispatchDmcMsg(it, msg)

@@ -54,7 +54,7 @@ internal class HhCommonDiPushListenerInner : HhAbsNormalDiPushListener() {
     private fun dispatch(msgType: Int, msgContent: String) {
         // Every listener whose target type matches receives the message; an unmatched type is only
         // logged and dropped.
-        listeners.filter { it.getTargetMsgType() == msgType }.takeIf { it.isNotEmpty() }
+        synchronized(this) { listeners.filter { it.getTargetMsgType() == msgType } }.takeIf { it.isNotEmpty() }
             ?.run {
                 PushLogger.info(TAG, "common push msg: $msgType $msgContent")
                 forEach { it.onReceived(msgContent) }
