@@ -66,7 +66,7 @@ class ExtFunctionUtil {
     fun @receiver:LayoutRes Int.inflate(
         parent: ViewGroup? = null,
         attachToParent: Boolean = false
-    ) = layoutInflater.inflate(this, parent, attachToParent)
+    ) = (parent?.let { LayoutInflater.from(it.context) } ?: layoutInflater).inflate(this, parent, attachToParent)
 
 
     @Suppress("UNCHECKED_CAST")
