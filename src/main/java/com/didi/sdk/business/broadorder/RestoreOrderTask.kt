@@ -1,6 +1,5 @@
 package com.didi.sdk.business.broadorder
 
-import android.app.Activity
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.OrderPageChecker
 import com.didi.sdk.business.api.serving.OrderServingService
@@ -30,7 +29,7 @@ object RestoreOrderTask : Function0<Unit> {
         val broadOrderManager = BroadOrderManager.getInstance()
         if (broadOrderManager.isEnabled()) {
             // Null when no page is resumed (the app went back to the background): no order page then.
-            val topActivity = ContextProviderService.getInstance().topActivity as Activity?
+            val topActivity = ContextProviderService.getInstance().topActivity
             if (topActivity == null || !OrderPageChecker.getInstance().isInOrderPage(topActivity)) {
                 // 广播订单，如果没有在下单页则恢复
                 val broadOrder = broadOrderManager.orderCache.getOrder()

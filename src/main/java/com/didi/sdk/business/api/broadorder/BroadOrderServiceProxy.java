@@ -21,7 +21,7 @@ public final class BroadOrderServiceProxy implements BroadOrderServiceProvider{
 
     private BroadOrderServiceProxy() {
         // Resolved once at construction; a provider registered later is not picked up.
-        this.delegate = (BroadOrderServiceProvider) ServiceLoader.load(BroadOrderServiceProvider.class).get();
+        this.delegate = ServiceLoader.load(BroadOrderServiceProvider.class).get();
     }
 
     public static final BroadOrderServiceProxy getInstance() {

@@ -13,7 +13,7 @@ public final class OrderFilterProxy implements OrderFilter {
 
     private OrderFilterProxy() {
         // May be null when nothing is registered; every method below checks for that.
-        this.delegate = (OrderFilter) ServiceLoader.load(OrderFilter.class).get();
+        this.delegate = ServiceLoader.load(OrderFilter.class).get();
     }
 
     public static final OrderFilterProxy getInstance() {

@@ -30,7 +30,7 @@ public final class OrderSelectorServiceFacade implements OrderSelectorServicePro
   }
 
   private OrderSelectorServiceFacade() {
-    delegate = (OrderSelectorServiceProvider) ServiceLoader.load(OrderSelectorServiceProvider.class)
+    delegate = ServiceLoader.load(OrderSelectorServiceProvider.class)
         .get();
   }
 
