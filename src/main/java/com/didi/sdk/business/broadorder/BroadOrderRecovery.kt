@@ -21,7 +21,7 @@ class BroadOrderRecovery : AppStateServiceProvider.ForegroundStateChangeListener
      */
     override fun onForegroundStateChanged(state: Int) {
         // 1 表示进入前台
-        if (state == 1) {
+        if (state == AppStateServiceProvider.STATE_FOREGROUND) {
             LogService.getInstance().info(TAG, "onAppStatChanged to ACTIVE")
             // 延迟1秒后尝试恢复订单
             ThreadHelper.postDelayed(RestoreOrderTask, 1000L)
