@@ -39,8 +39,7 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
 
         fixFullscreen = false
         // 系统栏样式：基于默认样式构建
-        val tmpBar: BaseRawActivity.SystemBarStyle = BaseRawActivity.SystemBarStyle.defaultStyle()
-        systemBarStyle = BaseRawActivity.SystemBarStyle.Builder(tmpBar)
+        systemBarStyle = BaseRawActivity.SystemBarStyle.Builder(BaseRawActivity.SystemBarStyle.defaultStyle())
             .setTransparentNavigationBar(true)
             .build()
         setContentView(R.layout.activity_order_chooser)
@@ -67,9 +66,7 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
         tabBar.getTabAt(tabBar.selectedTabPosition)?.let { onTabSelected(it) }
 
         // 当 viewpager 只有一页的时候则进行 indicator 和 text color 的处理
-        val viewPager2 = findViewById<XViewPager>(R.id.viewPager)
-
-        viewPager2?.adapter?.apply {
+        viewPager.adapter?.apply {
             // With a single page there is nothing to switch to, so the indicator is hidden and
             // both text states use one colour to avoid a highlighted-looking lone tab.
             if (count == 1) {
@@ -119,8 +116,8 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
         Log.e("tabdebug", "onTabUnselected ${tab.text}")
-        var v = tab.view.children.find { it is TextView }
-        (v as? TextView)?.let {
+        var titleView = tab.view.children.find { it is TextView }
+        (titleView as? TextView)?.let {
             it.paint?.isFakeBoldText = false
             Log.e("tabdebug", "onTabUnselected ${tab.text}" + "size 32dp")
 
@@ -140,8 +137,8 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         Log.e("tabdebug", "onTabSelected ${tab.text}" )
-        var v = tab.view.children.find { it is TextView }
-        (v as? TextView)?.let {
+        var titleView = tab.view.children.find { it is TextView }
+        (titleView as? TextView)?.let {
             Log.e("tabdebug", "onTabUnselected ${tab.text}" + "size 36dp")
             it.paint?.isFakeBoldText = true
             it.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourcesHelper.getDimension(R.dimen._36_dp).toFloat())
@@ -152,15 +149,15 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
     companion object {
         @JvmStatic
         fun actionStart(context: Context?){
-            var context2 = context
-            if (context2 == null) {
-                context2 = ContextProviderService.getInstance().appContext
+            var startContext = context
+            if (startContext == null) {
+                startContext = ContextProviderService.getInstance().appContext
             }
-            val intent = Intent(context2, OrderSelectorActivity::class.java)
-            if (context2 !is Activity) {
+            val intent = Intent(startContext, OrderSelectorActivity::class.java)
+            if (startContext !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            context2.startActivity(intent)
+            startContext.startActivity(intent)
         }
     }
 
