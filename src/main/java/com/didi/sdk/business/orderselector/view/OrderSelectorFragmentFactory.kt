@@ -29,7 +29,6 @@ class OrderSelectorFragmentFactory {
      * builds a new fragment.
      */
     fun create(tabType: OrderTabType): InstantOrderWrapperFragment? {
-        var factory = factories[tabType]
-        return factory?.create()
+        return factories[tabType]?.create()
     }
 }

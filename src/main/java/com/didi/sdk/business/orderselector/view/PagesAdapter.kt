@@ -35,9 +35,9 @@ class PagesAdapter(fm: FragmentManager): FragmentStatePagerAdapter(fm, BEHAVIOR_
 
     fun setData(tabs: List<OrderTabType>) {
         // An equal tab list is ignored, so repeated calls keep the existing fragments.
-        val td = if (mTabs != tabs) tabs else null
+        val newTabs = if (mTabs != tabs) tabs else null
 
-        td?.apply {
+        newTabs?.apply {
             mTabs.clear()
 
             mFragments.clear()
