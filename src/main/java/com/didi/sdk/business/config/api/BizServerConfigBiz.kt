@@ -31,7 +31,7 @@ class BizServerConfigBiz {
             // The request is built and sent off the calling thread, so this returns at once and
             // any result arrives only through the callback.
             ThreadUtils.runInBackground {
-                val params = NetRequest.Builder()
+                val request = NetRequest.Builder()
                         .setApiName(apiName)
                         .addParam("version", DEFAULT_CONFIG_VERSION)
                         .addParam("apptype", APP_TYPE_ANDROID)
@@ -40,7 +40,7 @@ class BizServerConfigBiz {
                         .setCallbackThreadType(CALLBACK_THREAD_TYPE)
                         .build()
                 // With a null callback the request is still sent, but its result is dropped.
-                NetExecutor.getInstance().execute(params, callback)
+                NetExecutor.getInstance().execute(request, callback)
             }
         }
     }
