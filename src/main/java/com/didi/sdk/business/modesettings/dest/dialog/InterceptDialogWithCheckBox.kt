@@ -18,17 +18,17 @@ class InterceptDialogWithCheckBox(dialogInfo: DialogServiceProvider.DialogInfo) 
         fun onViewInit(dialog: InterceptDialogWithCheckBox)
     }
 
-    private lateinit var mOnInterceptPageInitcallback: OnInterceptPageInitCallBack
+    private lateinit var mOnInterceptPageInitCallback: OnInterceptPageInitCallBack
 
     fun setOnInterceptPageInitCallBack(callback: OnInterceptPageInitCallBack) {
-        this.mOnInterceptPageInitcallback = callback;
+        this.mOnInterceptPageInitCallback = callback;
     }
 
     /**
      * The callback must be set before the view is created, or the lateinit access throws.
      */
     override fun onViewCreatedImpl(view: View, savedInstanceState: Bundle?) {
-        mOnInterceptPageInitcallback.onViewInit(this)
+        mOnInterceptPageInitCallback.onViewInit(this)
     }
 
     override fun refreshMsgView(content: String?, highlightColor: String?, contentGravity: Int, contentMaxLineCount: Int, titleViewShown: Boolean): Boolean {
