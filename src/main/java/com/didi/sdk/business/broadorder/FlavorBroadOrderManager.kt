@@ -75,8 +75,8 @@ class FlavorBroadOrderManager {
         }
 
         @JvmStatic
-        private fun requestOrderCard(orderId : String, pushtoken : String?) {
-            OrderCardApi.fetchOrderCard(orderId, 4, pushtoken, object : NetRequestCallback<NOrderCardResponse>{
+        private fun requestOrderCard(orderId : String, pushToken : String?) {
+            OrderCardApi.fetchOrderCard(orderId, 4, pushToken, object : NetRequestCallback<NOrderCardResponse>{
                 override fun onReceiveError(id: String?, response: BaseNetResponse) {
                     // On a network error the order id alone is broadcast, so listeners get no card
                     // data on this path.
