@@ -114,9 +114,7 @@ class BroadOrderActivity : BaseRawActivity(), Observer<BroadOrder> {
             BroadOrderFragment()
         }
 
-        val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
-        transaction.replace(R.id.order_show_layout, mShowFragment!!).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.order_show_layout, mShowFragment!!).commit()
     }
 
     fun forward(fragment: Fragment) {
