@@ -274,7 +274,7 @@ public interface RecordServiceProvider {
         public static final int DEFAULT_GRANT_TIMEOUT_180 = 180;
         public static final int MAX_PROLONGED_1800 = 1800;
         private static final int DEFAULT_SPLIT_5 = 5;
-        private static final int DEFAULT_RETRY_14 = 14;
+        private static final int DEFAULT_EXPIRED_DAY_14 = 14;
         private static final int DEFAULT_GUARD_SPLIT_30 = 30;
 
         /**
@@ -455,7 +455,7 @@ public interface RecordServiceProvider {
         public static AudioRecordConfig createDefault() {
             AudioRecordConfig instance = new AudioRecordConfig();
             instance.setAudioSegmentLen(DEFAULT_SPLIT_5);
-            instance.setAudioExpiredDay(DEFAULT_RETRY_14);
+            instance.setAudioExpiredDay(DEFAULT_EXPIRED_DAY_14);
             instance.setGuardTravelTimeSplit(DEFAULT_GUARD_SPLIT_30);
             instance.setMaxUploadRetry(DEFAULT_UPLOAD_RETRY);
             instance.setGrantPermisTimeout(DEFAULT_GRANT_TIMEOUT_180);
@@ -570,7 +570,7 @@ public interface RecordServiceProvider {
     interface Overlay {
         void show(Activity activity);
 
-        void show(Activity activity, OverlayPosition p);
+        void show(Activity activity, OverlayPosition position);
 
         void hide(Activity activity);
 
