@@ -127,14 +127,14 @@ public final class ModeSettingCache
      * Values outside 1..3 are dropped silently and the stored mode stays as it was. For example, 0
      * or 4 are never written.
      */
-    public void setOrderMode(int flag)
+    public void setOrderMode(int orderMode)
     {
         // 只保存 1~3 的取值
-        if (flag <= 0 || flag >= 4)
+        if (orderMode <= 0 || orderMode >= 4)
         {
             return;
         }
-        sp.putInt(orderModeKey, flag);
+        sp.putInt(orderModeKey, orderMode);
     }
 
     public int getOrderMode()
@@ -192,9 +192,9 @@ public final class ModeSettingCache
         return sp.getInt(defaultGrabModeKey, -1);
     }
 
-    public void setDefaultGrabMode(int flag)
+    public void setDefaultGrabMode(int grabMode)
     {
-        sp.putInt(defaultGrabModeKey, flag);
+        sp.putInt(defaultGrabModeKey, grabMode);
     }
 
     public int getDefaultAutoGrabFlag()
