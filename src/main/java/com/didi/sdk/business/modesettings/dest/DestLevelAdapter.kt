@@ -41,13 +41,13 @@ class DestLevelAdapter(private val context: Context,
         // Only the value 1 counts as selected. Both branches set the background and both text
         // colours, so recycled holders keep no earlier state.
         if (item.selected == 1) {
-            val strList = listOf(
+            val colorStrList = listOf(
                 AppInfoService.getInstance().mainColorHex,
                 AppInfoService.getInstance().firstColorHex
             )
             holder.itemView.background = constructGradientDrawable(
                 GradientDrawable(),
-                strList,
+                colorStrList,
                 topLeftRadius = dp2pxFloat(DP_RADIUS),
                 topRightRadius = dp2pxFloat(DP_RADIUS),
                 bottomRightRadius = dp2pxFloat(DP_RADIUS),
