@@ -91,14 +91,14 @@ public final class BroadOrderServiceProxy implements BroadOrderServiceProvider{
     /**
      * 返回订单费用计算
      * @param order OrderInfo
-     * @param providerId int
+     * @param coupon int
      * @return BigInteger
      */
     @Override
-    public final BigInteger computeOrderFee(OrderInfo order, int providerId) {
+    public final BigInteger computeOrderFee(OrderInfo order, int coupon) {
         final BroadOrderServiceProvider delegate = this.delegate;
         // Null with no provider, not zero; arithmetic on the result needs a null check.
-        return (delegate == null) ? null : delegate.computeOrderFee(order, providerId);
+        return (delegate == null) ? null : delegate.computeOrderFee(order, coupon);
     }
     /**
      * 设置Order状态.
