@@ -3,6 +3,7 @@ package com.didi.sdk.foundation.push.didi
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import com.didi.sdk.business.api.DriverInfoServiceProvider
 import com.didi.sdk.business.api.OnlineStateServiceProvider
 import com.didi.sdk.business.api.thirtyninedzzjfw.CommonDiPushListener
@@ -58,7 +59,7 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener, DriverInfo
         PushLogger.addLoginListener(this)
         PushLogger.addOnlineListener(this)
         PushLog.setLevel(
-            if (PushLogger.isDebug()) 3
+            if (PushLogger.isDebug()) Log.DEBUG
             else 8
         )
         // Runs on every init; the set of start-push listeners ignores duplicates, but the dpush
@@ -206,8 +207,7 @@ object DiPushCenter : OnlineStateServiceProvider.OnlineStateListener, DriverInfo
     }
 
     fun isConnected(): Boolean {
-        val clientView = TPushManager.getInstance()
-        return clientView.isConnected
+        return TPushManager.getInstance().isConnected
     }
 
     /**
