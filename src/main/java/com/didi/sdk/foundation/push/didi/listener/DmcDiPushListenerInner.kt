@@ -46,9 +46,9 @@ internal class DmcDiPushListenerInner : AbsNormalDiPushListener<UnifyReq>() {
     override fun onReceived(wire: Wire, msg: UnifyReq) {
         // Only listeners registered under this exact id are called; no match is logged and the
         // message is dropped.
-        val listener = synchronized(this) { listeners[msg.id]?.toList() }
-        if (listener != null) {
-            listener.forEach {
+        val targets = synchronized(this) { listeners[msg.id]?.toList() }
+        if (targets != null) {
+            targets.forEach {
                 performDispatchDmcMsg(it, msg)
             }
         } else {
