@@ -19,10 +19,10 @@ open class KVStorageFactory : KVStorageFactoryI {
                 mInit = true
                 // Keeps the application context so stores never hold an Activity.
                 mContext = appContext.applicationContext
-                val initialized = MMKV.initialize(
+                val mmkvDir = MMKV.initialize(
                     mContext
                 )
-                SpiDepsApi.logDebug("KVStorageFactory mmkv init: $initialized")
+                SpiDepsApi.logDebug("KVStorageFactory mmkv init: $mmkvDir")
             }
         }
     }

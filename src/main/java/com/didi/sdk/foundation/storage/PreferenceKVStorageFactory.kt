@@ -19,8 +19,8 @@ class PreferenceKVStorageFactory : KVStorageFactoryI {
             if (!mInit) {
                 mInit = true
                 mContext = appContext.applicationContext
-                val initialized = MMKV.initialize(appContext)
-                SpiDepsApi.logDebug("PreferenceKVStorageFactory mmkv init: $initialized")
+                val mmkvDir = MMKV.initialize(appContext)
+                SpiDepsApi.logDebug("PreferenceKVStorageFactory mmkv init: $mmkvDir")
             }
         }
     }
