@@ -41,10 +41,10 @@ internal class Display {
             RequestHelper.get(context)?.also {
                 // A null cacheMode or useFadeAnim falls back to the class defaults: DISK and
                 // fading on.
-                val cm = cacheMode ?: DEFAULT_CACHE_MODE
-                val uf = useFadeAnim ?: USE_FADE_ANIM
+                val cacheModeOrDefault = cacheMode ?: DEFAULT_CACHE_MODE
+                val useFadeAnimOrDefault = useFadeAnim ?: USE_FADE_ANIM
 
-                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cm, uf, shape)
+                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cacheModeOrDefault, useFadeAnimOrDefault, shape)
             }
         }
 
@@ -63,10 +63,10 @@ internal class Display {
                 shape: Shape? = null
         ) {
             RequestHelper.get(fragment)?.also {
-                val cm = cacheMode ?: DEFAULT_CACHE_MODE
-                val uf = useFadeAnim ?: USE_FADE_ANIM
+                val cacheModeOrDefault = cacheMode ?: DEFAULT_CACHE_MODE
+                val useFadeAnimOrDefault = useFadeAnim ?: USE_FADE_ANIM
 
-                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cm, uf, shape)
+                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cacheModeOrDefault, useFadeAnimOrDefault, shape)
             }
         }
 
@@ -84,10 +84,10 @@ internal class Display {
                 shape: Shape? = null
         ) {
             RequestHelper.get(view)?.also {
-                val cm = cacheMode ?: DEFAULT_CACHE_MODE
-                val uf = useFadeAnim ?: USE_FADE_ANIM
+                val cacheModeOrDefault = cacheMode ?: DEFAULT_CACHE_MODE
+                val useFadeAnimOrDefault = useFadeAnim ?: USE_FADE_ANIM
 
-                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cm, uf, shape)
+                displayWithRequestManager(it, view,res, placeHolder, errorHolder, callback, cacheModeOrDefault, useFadeAnimOrDefault, shape)
             }
         }
 
