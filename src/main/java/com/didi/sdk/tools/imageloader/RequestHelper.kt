@@ -21,5 +21,5 @@ internal object RequestHelper {
     fun get(view: View): RequestManager? = Glide.with(view)
 
     fun <ResType : Any> load(requestManager: RequestManager, res: ResType): RequestBuilder<Drawable> =
-            requestManager.load(res as Any)
+            requestManager.load(res)
 }
