@@ -5,14 +5,14 @@ package com.didi.sdk.tools.utils
  */
 class DoubleClickUtil {
     companion object {
-        private const val CONSTANT_1000 = 1000
+        private const val DEFAULT_TIME_LENGTH = 1000
         private var sLastClickTime: Long = 0
 
         /**
          * 是否是快速点击。默认1秒（1000毫秒）内重复执行一段代码。比如：按钮点击。
          * @return true:是，false:不是
          */
-        @JvmStatic fun isFastDoubleClick() = isFastDoubleClick(CONSTANT_1000)
+        @JvmStatic fun isFastDoubleClick() = isFastDoubleClick(DEFAULT_TIME_LENGTH)
 
         /**
          * 是否是快速点击
