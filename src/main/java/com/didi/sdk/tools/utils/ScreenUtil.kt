@@ -26,10 +26,9 @@ class ScreenUtil private constructor() {
         @JvmStatic
         fun getStatusBarHeight(activity: Activity): Int {
             val frame = Rect()
-            val window = activity.window
             // The visible display frame excludes the status bar, so its top edge equals the bar
             // height; before the window is laid out this can be 0.
-            window.decorView.getWindowVisibleDisplayFrame(frame)
+            activity.window.decorView.getWindowVisibleDisplayFrame(frame)
             return frame.top
         }
 
