@@ -75,7 +75,7 @@ public interface Recorder {
     /**
      * Each setter takes one listener.
      */
-    void setStateListener(StateListener startListener);
-    void setLifecycleListener(LifecycleListener recordListener);
+    void setStateListener(StateListener stateListener);
+    void setLifecycleListener(LifecycleListener lifecycleListener);
     void setVolumeListener(VolumeListener volumeListener);
 }
