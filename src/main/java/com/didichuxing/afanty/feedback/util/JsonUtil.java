@@ -22,8 +22,7 @@ public class JsonUtil {
             return "{}";
         }
         try {
-            JSONObject jsonObject = mapToJsonObject(map);
-            return jsonObject.toString();
+            return mapToJsonObject(map).toString();
         } catch (Throwable t) {
             return "";
         }
@@ -55,13 +54,9 @@ public class JsonUtil {
                     // Nested maps and lists recurse with no depth limit, so a map that contains
                     // itself recurses until the stack overflows; toJson then catches the error and
                     // returns "".
-                    Map thisMap = (Map) value;
-                    JSONObject jsonObject = mapToJsonObject(thisMap);
-                    root.put(key, jsonObject);
+                    root.put(key, mapToJsonObject((Map) value));
                 } else if (value instanceof List) {
-                    List thisList = (List) value;
-                    JSONArray jsonArray = listToJsonArray(thisList);
-                    root.put(key, jsonArray);
+                    root.put(key, listToJsonArray((List) value));
                 }
             } catch (Exception e) {
                 continue;
@@ -88,13 +83,9 @@ public class JsonUtil {
             } else if (each instanceof Double) {
                 root.put(each);
             } else if (each instanceof Map) {
-                Map thisMap = (Map) each;
-                JSONObject jsonObject = mapToJsonObject(thisMap);
-                root.put(jsonObject);
+                root.put(mapToJsonObject((Map) each));
             } else if (each instanceof List) {
-                List thisList = (List) each;
-                JSONArray jsonArray = listToJsonArray(thisList);
-                root.put(jsonArray);
+                root.put(listToJsonArray((List) each));
             }
         }
         return root;
@@ -122,13 +113,9 @@ public class JsonUtil {
                 } else if (value instanceof Double) {
                     toReturn.put(key, value);
                 } else if (value instanceof JSONObject) {
-                    JSONObject jsonObject = (JSONObject) value;
-                    Map<String, Object> thisMap = jsonObjectToMap(jsonObject);
-                    toReturn.put(key, thisMap);
+                    toReturn.put(key, jsonObjectToMap((JSONObject) value));
                 } else if (value instanceof JSONArray) {
-                    JSONArray jsonArray = (JSONArray) value;
-                    List<Object> thisList = jsonArrayToList(jsonArray);
-                    toReturn.put(key, thisList);
+                    toReturn.put(key, jsonArrayToList((JSONArray) value));
                 }
             } catch (Exception e) {
                 continue;
@@ -158,13 +145,9 @@ public class JsonUtil {
                 } else if (value instanceof Double) {
                     toReturn.add(value);
                 } else if (value instanceof JSONObject) {
-                    JSONObject jsonObject = (JSONObject) value;
-                    Map<String, Object> thisMap = jsonObjectToMap(jsonObject);
-                    toReturn.add(thisMap);
+                    toReturn.add(jsonObjectToMap((JSONObject) value));
                 } else if (value instanceof JSONArray) {
-                    JSONArray jsonArray = (JSONArray) value;
-                    List<Object> thisList = jsonArrayToList(jsonArray);
-                    toReturn.add(thisList);
+                    toReturn.add(jsonArrayToList((JSONArray) value));
                 }
             } catch (Exception e) {
                 continue;
