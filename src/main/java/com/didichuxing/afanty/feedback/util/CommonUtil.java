@@ -26,8 +26,7 @@ public class CommonUtil {
         // Goes through the string form of the double so that BigDecimal keeps the short decimal
         // value instead of the exact binary one. NaN or an infinity makes the constructor throw
         // NumberFormatException.
-        BigDecimal bd = new BigDecimal(input + "");
-        return bd.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return new BigDecimal(input + "").setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
