@@ -51,7 +51,7 @@ object PushConnService {
         }
     }
 
-    private fun show(text: Int) {
+    private fun show(textId: Int) {
         val context = ContextProviderServiceProvider().appContext
         manager().createNotificationChannel(
             NotificationChannel(CHANNEL_ID, context.getString(R.string.push_link_channel), NotificationManager.IMPORTANCE_LOW)
@@ -60,7 +60,7 @@ object PushConnService {
             NOTIFICATION_ID, NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .setContentTitle(context.getString(R.string.push_link_channel))
-                .setContentText(context.getString(text))
+                .setContentText(context.getString(textId))
                 .setOngoing(true)
                 .build()
         )
