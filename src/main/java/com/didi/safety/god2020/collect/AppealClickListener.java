@@ -14,7 +14,7 @@ class AppealClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.submitListener.page, "CARAPPEALING");
+        CarCollectPage.reportButtonClick(this.callback.submitListener.page, "CARAPPEALING");
         // Ends the activity and returns result 105, so the flow ends with the appeal pending.
         this.callback.submitListener.page.activity.finish();
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(105, "车型申诉中");

@@ -14,7 +14,7 @@ class AppealDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.page, "CARAPPEALING");
+        CarCollectPage.reportButtonClick(this.callback.page, "CARAPPEALING");
         this.callback.page.activity.finish();
         // Sends the same 105 result as AppealClickListener.
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(105, "车型申诉中");

@@ -69,7 +69,7 @@ public class CarCollectPage {
     }
 
     /** Reports a tap on the button named by tag. */
-    static void access$11100(CarCollectPage page, String tag) {
+    static void reportButtonClick(CarCollectPage page, String tag) {
         Map<String, Object> params = new HashMap<>();
         params.put("cmd", "buttonClick");
         params.put("button", tag);
@@ -78,13 +78,13 @@ public class CarCollectPage {
     }
 
     /** Sends the driver back to capture step step. */
-    static void access$10100(CarCollectPage page, int step) {
+    static void sendBackToStep(CarCollectPage page, int step) {
         page.ruleDialog.dismiss();
         page.step = step;
     }
 
     /** Shows the rule-check dialog with its title and HTML body; its close button dismisses it. */
-    static void access$11400(CarCollectPage page, String title, String body) {
+    static void showRuleDialog(CarCollectPage page, String title, String body) {
         page.ruleDialogTitleTv.setText(title);
         page.ruleDialogMsgTv.setText(Html.fromHtml(body));
         page.ruleDialogBtn.setVisibility(View.GONE);

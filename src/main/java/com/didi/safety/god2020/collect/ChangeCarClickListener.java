@@ -14,7 +14,7 @@ class ChangeCarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.submitListener.page, "CHANGECAR");
+        CarCollectPage.reportButtonClick(this.callback.submitListener.page, "CHANGECAR");
         // Ends the activity first, then sends the result 104.
         this.callback.submitListener.page.activity.finish();
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(104, "车型不符合规则，换车绑定");

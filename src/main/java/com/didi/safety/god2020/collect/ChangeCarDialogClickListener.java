@@ -14,7 +14,7 @@ class ChangeCarDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.page, "CHANGECAR");
+        CarCollectPage.reportButtonClick(this.callback.page, "CHANGECAR");
         this.callback.page.activity.finish();
         // Sends the same 104 result and message as ChangeCarClickListener.
         com.didi.safety.god.bridge.ResultNotifier.getInstance().notifyResult(104, "车型不符合规则，换车绑定");

@@ -15,6 +15,6 @@ class RedetectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 7 to the page.
-        CarCollectPage.access$10100(this.callback.submitListener.page, 7);
+        CarCollectPage.sendBackToStep(this.callback.submitListener.page, 7);
     }
 }

@@ -13,7 +13,7 @@ class RentCarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.submitListener.page, "RENTCAR");
+        CarCollectPage.reportButtonClick(this.callback.submitListener.page, "RENTCAR");
         // Casts data only when present; the failed response may carry no data.
         if (this.callback.data != null) {
             com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);

@@ -13,7 +13,7 @@ class RentCarDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.page, "RENTCAR");
+        CarCollectPage.reportButtonClick(this.callback.page, "RENTCAR");
         // Opens the rent-car page only when the failed response carried data.
         if (this.callback.data != null) {
             com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);

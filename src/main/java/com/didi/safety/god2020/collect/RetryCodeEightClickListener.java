@@ -15,6 +15,6 @@ class RetryCodeEightClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 8 to the page, like RetryVinClickListener.
-        CarCollectPage.access$10100(this.callback.page, 8);
+        CarCollectPage.sendBackToStep(this.callback.page, 8);
     }
 }

@@ -15,6 +15,6 @@ class RetryCodeSevenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 7 to the page, like RedetectClickListener.
-        CarCollectPage.access$10100(this.callback.page, 7);
+        CarCollectPage.sendBackToStep(this.callback.page, 7);
     }
 }

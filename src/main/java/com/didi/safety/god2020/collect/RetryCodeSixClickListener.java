@@ -15,6 +15,6 @@ class RetryCodeSixClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 6 to the page, like RetryInputClickListener.
-        CarCollectPage.access$10100(this.callback.page, 6);
+        CarCollectPage.sendBackToStep(this.callback.page, 6);
     }
 }

@@ -15,6 +15,6 @@ class RetryInputClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 6 to the page, like RetryCodeSixClickListener.
-        CarCollectPage.access$10100(this.callback.submitListener.page, 6);
+        CarCollectPage.sendBackToStep(this.callback.submitListener.page, 6);
     }
 }

@@ -15,6 +15,6 @@ class RetryVinClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 8 to the page.
-        CarCollectPage.access$10100(this.callback.submitListener.page, 8);
+        CarCollectPage.sendBackToStep(this.callback.submitListener.page, 8);
     }
 }

@@ -30,7 +30,7 @@ class RuleCheckDialogCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleC
         }
         String title = data != null ? data.title : "";
         String body = data != null ? data.body : "";
-        CarCollectPage.access$11400(page, title, body);
+        CarCollectPage.showRuleDialog(page, title, body);
         page.ruleDialogCloseBtn.setOnClickListener(new CloseClickListener(this));
         String redetect = page.activity.getString(R.string.safety_god_redetect_btn_text);
         if (errNo == 100009) {

@@ -38,7 +38,7 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.loadingDialog.show(this.page.activity.getSupportFragmentManager(), "loading");
-        CarCollectPage.access$11100(this.page, "SUBMIT");
+        CarCollectPage.reportButtonClick(this.page, "SUBMIT");
         // This map goes into the callback, which adds result fields and reports it, so each submit
         // tap builds a new one.
         Map<String, Object> hashMap = new HashMap();

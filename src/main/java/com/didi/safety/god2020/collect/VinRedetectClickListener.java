@@ -33,7 +33,7 @@ class VinRedetectClickListener implements View.OnClickListener {
         this.loadingDialog.show(this.page.activity.getSupportFragmentManager(), "loading");
         // Logs the re-fetch tap before the request, so the event is recorded even if the request
         // fails.
-        CarCollectPage.access$11100(this.page, "CLICKREGETVIN");
+        CarCollectPage.reportButtonClick(this.page, "CLICKREGETVIN");
         // The counter goes up on every tap, so repeated taps are all counted.
         this.page.regetVinCount++;
         com.didi.safety.god2020.net.SafetyRequestManager.getInstance().analyzeVin(this.uploadResp.vin, new VinAnalyzeCallback(this));

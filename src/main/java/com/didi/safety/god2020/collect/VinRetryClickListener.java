@@ -15,6 +15,6 @@ class VinRetryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes 5 to the page; the same call elsewhere uses 6, 7 and 8.
-        CarCollectPage.access$10100(this.callback.clickListener.page, 5);
+        CarCollectPage.sendBackToStep(this.callback.clickListener.page, 5);
     }
 }

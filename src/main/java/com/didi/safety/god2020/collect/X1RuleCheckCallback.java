@@ -83,7 +83,7 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
             this.submitListener.errDialogCancelBtn.setText("租车/购车加盟");
             this.submitListener.errDialogCancelBtn.setOnClickListener(new RentCarClickListener(this));
         } else if (errNo == 100008) {
-            CarCollectPage.access$11400(this.submitListener.page, title, body);
+            CarCollectPage.showRuleDialog(this.submitListener.page, title, body);
         }
     }
 }
