@@ -2,8 +2,6 @@ package com.didi.safety.god2020.collect;
 
 import android.view.View;
 
-import com.didi.safety.god.http.X1RuleCheckResp2;
-
 class RentCarClickListener implements View.OnClickListener {
     final X1RuleCheckCallback callback;
 
@@ -14,9 +12,9 @@ class RentCarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CarCollectPage.reportButtonClick(this.callback.submitListener.page, "RENTCAR");
-        // Casts data only when present; the failed response may carry no data.
+        // Opens the rent-car page only with data; the failed response may carry none.
         if (this.callback.data != null) {
-            com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+            com.didi.safety.god.bridge.WebPageLauncher.open(this.callback.data.rentCarUrl);
         }
         this.callback.submitListener.page.activity.finish();
         // The activity is finished after the web page opens, then result 106 is returned.

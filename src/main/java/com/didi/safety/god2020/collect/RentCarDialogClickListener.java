@@ -2,8 +2,6 @@ package com.didi.safety.god2020.collect;
 
 import android.view.View;
 
-import com.didi.safety.god.http.X1RuleCheckResp2;
-
 class RentCarDialogClickListener implements View.OnClickListener {
     final RuleCheckDialogCallback callback;
 
@@ -16,7 +14,7 @@ class RentCarDialogClickListener implements View.OnClickListener {
         CarCollectPage.reportButtonClick(this.callback.page, "RENTCAR");
         // Opens the rent-car page only when the failed response carried data.
         if (this.callback.data != null) {
-            com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+            com.didi.safety.god.bridge.WebPageLauncher.open(this.callback.data.rentCarUrl);
         }
         this.callback.page.activity.finish();
         // Result 106 goes out after the activity finishes, matching RentCarClickListener.

@@ -51,9 +51,9 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
         this.submitListener.loadingDialog.dismiss();
         String body = "";
         // With no response data, title and body both stay empty, so the dialog shows empty text.
-        String title = this.data != null ? ((X1RuleCheckResp2) this.data).title : body;
+        String title = this.data != null ? this.data.title : body;
         if (this.data != null) {
-            body = ((X1RuleCheckResp2) this.data).body;
+            body = this.data.body;
         }
         SafetyLog.log("x1RuleCheck, title===" + title + ", body=" + body);
         // Only 100008 to 100011 change the UI; any other code just reports and dismisses, leaving
