@@ -25,14 +25,14 @@ class SubmitClickListener implements View.OnClickListener {
     final TextView errDialogMsgTv;
     final TextView errDialogTitleTv;
 
-    SubmitClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp2, TextView textView, TextView textView2, Button button, Button button2) {
+    SubmitClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp, TextView errDialogTitleTv, TextView errDialogMsgTv, Button errDialogBtn, Button errDialogCancelBtn) {
         this.page = page;
         this.loadingDialog = loadingDialog;
-        this.uploadResp = uploadResp2;
-        this.errDialogTitleTv = textView;
-        this.errDialogMsgTv = textView2;
-        this.errDialogBtn = button;
-        this.errDialogCancelBtn = button2;
+        this.uploadResp = uploadResp;
+        this.errDialogTitleTv = errDialogTitleTv;
+        this.errDialogMsgTv = errDialogMsgTv;
+        this.errDialogBtn = errDialogBtn;
+        this.errDialogCancelBtn = errDialogCancelBtn;
     }
 
     @Override
@@ -41,11 +41,11 @@ class SubmitClickListener implements View.OnClickListener {
         CarCollectPage.reportButtonClick(this.page, "SUBMIT");
         // This map goes into the callback, which adds result fields and reports it, so each submit
         // tap builds a new one.
-        Map<String, Object> hashMap = new HashMap();
-        hashMap.put("cmd", "X1RuleCheck");
-        hashMap.put("collectType", this.page.collectType.getCardName());
+        Map<String, Object> params = new HashMap();
+        params.put("cmd", "X1RuleCheck");
+        params.put("collectType", this.page.collectType.getCardName());
         // Checks the brand and series ids currently held in uploadResp, which a VIN re-analysis
         // may have replaced.
-        com.didi.safety.god2020.net.SafetyRequestManager.getInstance().checkX1Rule(this.uploadResp.brandId, this.uploadResp.seriesId, new X1RuleCheckCallback(this, hashMap));
+        com.didi.safety.god2020.net.SafetyRequestManager.getInstance().checkX1Rule(this.uploadResp.brandId, this.uploadResp.seriesId, new X1RuleCheckCallback(this, params));
     }
 }

@@ -21,8 +21,8 @@ class VinAnalyzeCallback extends SafetyHttpCallback<SafetyResponse2<VinAnalizeRe
     @Override
     public void onSuccess(VinAnalizeResp2 vinAnalizeResp2) {
         this.clickListener.loadingDialog.dismiss();
-        this.clickListener.retring_btn.setText(R.string.safety_god_x1_btn_text_step1);
-        this.clickListener.retring_btn.setOnClickListener(new VinRetryClickListener(this));
+        this.clickListener.regetVinBtn.setText(R.string.safety_god_x1_btn_text_step1);
+        this.clickListener.regetVinBtn.setOnClickListener(new VinRetryClickListener(this));
         // A null response leaves brandId and seriesId as they were; the dialog is dismissed and
         // the button rewired either way.
         if (vinAnalizeResp2 != null) {

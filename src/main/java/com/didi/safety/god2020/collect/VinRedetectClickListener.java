@@ -17,15 +17,15 @@ class VinRedetectClickListener implements View.OnClickListener {
     final LoadingDialog loadingDialog;
 
     final UploadResp2 uploadResp;
-    final Button retring_btn;
+    final Button regetVinBtn;
     final TextView vinTv;
 
-    VinRedetectClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp2, Button button, TextView textView) {
+    VinRedetectClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp, Button regetVinBtn, TextView vinTv) {
         this.page = page;
         this.loadingDialog = loadingDialog;
-        this.uploadResp = uploadResp2;
-        this.retring_btn = button;
-        this.vinTv = textView;
+        this.uploadResp = uploadResp;
+        this.regetVinBtn = regetVinBtn;
+        this.vinTv = vinTv;
     }
 
     @Override

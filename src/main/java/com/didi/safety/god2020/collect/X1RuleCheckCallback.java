@@ -20,9 +20,9 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
 
     final Map params;
 
-    X1RuleCheckCallback(SubmitClickListener submitClickListener, Map map) {
-        this.submitListener = submitClickListener;
-        this.params = map;
+    X1RuleCheckCallback(SubmitClickListener submitListener, Map params) {
+        this.submitListener = submitListener;
+        this.params = params;
     }
 
     @Override
