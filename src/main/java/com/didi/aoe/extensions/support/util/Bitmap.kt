@@ -9,6 +9,5 @@ import android.os.Build
  */
 fun Bitmap.getCompatAllocationByteCount(): Int {
     // allocationByteCount exists only from API 19; older devices report byteCount instead.
-    val sdkInt = Build.VERSION.SDK_INT
-    return if (sdkInt >= 19) allocationByteCount else byteCount
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) allocationByteCount else byteCount
 }
