@@ -94,13 +94,11 @@ public class MapVendorSelector {
                 return MapVendor.DIDI;
             }
         } else if (pkgName.equals(PKG_HUAXIAOZHU_DRIVER)) {
-            boolean enabled = Apollo.getToggle(NEW_MAP_TYPE_TOGGLE).allow();
-            return enabled ? MapVendor.TENCENT : MapVendor.DIDI;
+            return Apollo.getToggle(NEW_MAP_TYPE_TOGGLE).allow() ? MapVendor.TENCENT : MapVendor.DIDI;
         } else if (PKG_PROVIDER.equals(pkgName)) {
             // For the provider package, DIDI is forced only when this toggle is on; otherwise the
             // code falls through and returns the input vendor.
-            IToggle sofaConfig = Apollo.getToggle(SOFA_DRIVER_MAP);
-            if (sofaConfig.allow()) {
+            if (Apollo.getToggle(SOFA_DRIVER_MAP).allow()) {
                 return MapVendor.DIDI;
             }
         } else if (PKG_APP99_PAX.equals(pkgName)) {
@@ -155,10 +153,9 @@ public class MapVendorSelector {
      * 地图类型开关是否打开
      */
     public static boolean isMapTypeToggleOn() {
-        IToggle mapTypeToggle = Apollo.getToggle(MAP_TYPE_TOGGLE);
         // The result comes straight from the toggle lookup with no package check, unlike
         // selectVendor.
-        return mapTypeToggle.allow();
+        return Apollo.getToggle(MAP_TYPE_TOGGLE).allow();
     }
 
     /**
@@ -194,8 +191,7 @@ public class MapVendorSelector {
         // without a lookup.
         if (pkgName.equals(PKG_HUAXIAOZHU_RIDER)) {
             // This lookup passes an extra true argument, unlike the other lookups in this class.
-            IToggle config = Apollo.getToggle(HAWAII_GOOGLE_TILE_TOGGLE, true);
-            return config.allow();
+            return Apollo.getToggle(HAWAII_GOOGLE_TILE_TOGGLE, true).allow();
         }
         return false;
     }
