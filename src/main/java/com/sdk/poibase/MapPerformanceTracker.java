@@ -149,10 +149,10 @@ public class MapPerformanceTracker {
         }
     }
 
-    public synchronized void recordMapVendor(int map) {
+    public synchronized void recordMapVendor(int vendor) {
         Object value = values.get(mapVendor);
         if (value == null) {
-            values.put(mapVendor, map);
+            values.put(mapVendor, vendor);
         }
     }
 

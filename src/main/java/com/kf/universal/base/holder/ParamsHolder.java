@@ -13,8 +13,8 @@ public class ParamsHolder {
         return instance;
     }
 
-    public static void setInstance(ParamsProvider listener) {
-        instance = listener;
+    public static void setInstance(ParamsProvider provider) {
+        instance = provider;
     }
 
 

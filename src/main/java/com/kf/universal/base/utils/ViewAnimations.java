@@ -50,8 +50,8 @@ public class ViewAnimations {
             return;
         }
         view.clearAnimation();
-        Animation alpha_out = AnimationUtils.loadAnimation(view.getContext(), R.anim.alpha_out);
-        alpha_out.setAnimationListener(new Animation.AnimationListener() {
+        Animation alphaOut = AnimationUtils.loadAnimation(view.getContext(), R.anim.alpha_out);
+        alphaOut.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -66,7 +66,7 @@ public class ViewAnimations {
 
             }
         });
-        view.startAnimation(alpha_out);
+        view.startAnimation(alphaOut);
     }
 
     public static void channelFadeIn(final View view) {
