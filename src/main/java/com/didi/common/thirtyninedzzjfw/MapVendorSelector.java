@@ -167,9 +167,8 @@ public class MapVendorSelector {
         // is an empty string, never null.
         IToggle naviFeatureConfig = Apollo.getToggle(NAVI_FEATURE_TOGGLE);
         if (naviFeatureConfig.allow()) {
-            // The empty string is the default when the key is missing; a non-String value would
-            // throw ClassCastException at this cast.
-            return (String) naviFeatureConfig.getExperiment().getParam(NAVI_FEATURE_KEY, (Object) "");
+            // The empty string is the default when the key is missing or holds a non-String value.
+            return naviFeatureConfig.getExperiment().getParam(NAVI_FEATURE_KEY, "");
         }
         return "";
     }
