@@ -2,8 +2,6 @@ package com.didi.safety.god2020.collect;
 
 import android.view.View;
 
-import com.didi.safety.god.http.X1RuleCheckResp2;
-
 class RentCarClickListener implements View.OnClickListener {
     final X1RuleCheckCallback callback;
 
@@ -13,10 +11,10 @@ class RentCarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CarCollectPage.access$11100(this.callback.submitListener.page, "RENTCAR");
-        // Casts data only when present; the failed response may carry no data.
+        CarCollectPage.reportButtonClick(this.callback.submitListener.page, "RENTCAR");
+        // Opens the rent-car page only with data; the failed response may carry none.
         if (this.callback.data != null) {
-            com.didi.safety.god.bridge.WebPageLauncher.open(((X1RuleCheckResp2) this.callback.data).rentCarUrl);
+            com.didi.safety.god.bridge.WebPageLauncher.open(this.callback.data.rentCarUrl);
         }
         this.callback.submitListener.page.activity.finish();
         // The activity is finished after the web page opens, then result 106 is returned.

@@ -17,15 +17,15 @@ class VinRedetectClickListener implements View.OnClickListener {
     final LoadingDialog loadingDialog;
 
     final UploadResp2 uploadResp;
-    final Button retring_btn;
+    final Button regetVinBtn;
     final TextView vinTv;
 
-    VinRedetectClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp2, Button button, TextView textView) {
+    VinRedetectClickListener(CarCollectPage page, LoadingDialog loadingDialog, UploadResp2 uploadResp, Button regetVinBtn, TextView vinTv) {
         this.page = page;
         this.loadingDialog = loadingDialog;
-        this.uploadResp = uploadResp2;
-        this.retring_btn = button;
-        this.vinTv = textView;
+        this.uploadResp = uploadResp;
+        this.regetVinBtn = regetVinBtn;
+        this.vinTv = vinTv;
     }
 
     @Override
@@ -33,7 +33,7 @@ class VinRedetectClickListener implements View.OnClickListener {
         this.loadingDialog.show(this.page.activity.getSupportFragmentManager(), "loading");
         // Logs the re-fetch tap before the request, so the event is recorded even if the request
         // fails.
-        CarCollectPage.access$11100(this.page, "CLICKREGETVIN");
+        CarCollectPage.reportButtonClick(this.page, "CLICKREGETVIN");
         // The counter goes up on every tap, so repeated taps are all counted.
         this.page.regetVinCount++;
         com.didi.safety.god2020.net.SafetyRequestManager.getInstance().analyzeVin(this.uploadResp.vin, new VinAnalyzeCallback(this));

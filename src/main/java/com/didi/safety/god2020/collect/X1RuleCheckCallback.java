@@ -20,9 +20,9 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
 
     final Map params;
 
-    X1RuleCheckCallback(SubmitClickListener submitClickListener, Map map) {
-        this.submitListener = submitClickListener;
-        this.params = map;
+    X1RuleCheckCallback(SubmitClickListener submitListener, Map params) {
+        this.submitListener = submitListener;
+        this.params = params;
     }
 
     @Override
@@ -51,9 +51,9 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
         this.submitListener.loadingDialog.dismiss();
         String body = "";
         // With no response data, title and body both stay empty, so the dialog shows empty text.
-        String title = this.data != null ? ((X1RuleCheckResp2) this.data).title : body;
+        String title = this.data != null ? this.data.title : body;
         if (this.data != null) {
-            body = ((X1RuleCheckResp2) this.data).body;
+            body = this.data.body;
         }
         SafetyLog.log("x1RuleCheck, title===" + title + ", body=" + body);
         // Only 100008 to 100011 change the UI; any other code just reports and dismisses, leaving
@@ -83,7 +83,7 @@ class X1RuleCheckCallback extends SafetyHttpCallback<SafetyResponse2<X1RuleCheck
             this.submitListener.errDialogCancelBtn.setText("租车/购车加盟");
             this.submitListener.errDialogCancelBtn.setOnClickListener(new RentCarClickListener(this));
         } else if (errNo == 100008) {
-            CarCollectPage.access$11400(this.submitListener.page, title, body);
+            CarCollectPage.showRuleDialog(this.submitListener.page, title, body);
         }
     }
 }
