@@ -122,15 +122,15 @@ class PermissionManageActivity : BaseRawActivity() {
         titleBar.setTitleHasBack(getString(R.string.permission_manage)
         ) { finish() }
 
-        var tipsTv: KfTextView = findViewById(R.id.tipsTv)!!
+        val tipsTv: KfTextView = findViewById(R.id.tipsTv)!!
         tipsTv.text = getString(
             R.string.kf_permission_manager_tips,
             AppInfoService.getInstance().appName
         )
 
         for (item in permissions) {
-            var itemLayout: LinearLayout = findViewById(R.id.permissionItemsLayout)!!
-            var viewItem: View = layoutInflater.inflate(
+            val itemLayout: LinearLayout = findViewById(R.id.permissionItemsLayout)!!
+            val viewItem: View = layoutInflater.inflate(
                 R.layout.layout_settings_permission_item,
                 findViewById(R.id.permissionItemsLayout),
                 false
@@ -200,11 +200,11 @@ class PermissionManageActivity : BaseRawActivity() {
         for (i in permissions.indices) {
             val item = permissions[i]
 
-            var itemLayout: LinearLayout = findViewById(R.id.permissionItemsLayout)!!
+            val itemLayout: LinearLayout = findViewById(R.id.permissionItemsLayout)!!
             // Rows are matched to the list by index, so this relies on onCreate having added
             // exactly one child per item in list order; adding other children to this layout would
             // shift every status.
-            var itemView: View = itemLayout.getChildAt(i)
+            val itemView: View = itemLayout.getChildAt(i)
             val statusTv: TextView = itemView.findViewById(com.yimin.driver.R.id.statusView)!!
 
             val isGranted: Boolean
