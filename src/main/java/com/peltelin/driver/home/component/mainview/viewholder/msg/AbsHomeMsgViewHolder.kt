@@ -40,21 +40,21 @@ abstract class AbsHomeMsgViewHolder(itemView: View): AbsViewHolder(itemView) {
 
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
         // A tag equal to the one already set on the view is cleared, which hides the label
-        var local = tagInfo;
-        if (local == tagView.tag) {
-            local = null;
+        var shownTag = tagInfo;
+        if (shownTag == tagView.tag) {
+            shownTag = null;
         }
         // The view tag remembers the shown tag, so binding the same tag twice in a row hides the
         // label.
-        tagView.tag = local;
-        if (TextUtil.isEmpty(local?.mText)) {
+        tagView.tag = shownTag;
+        if (TextUtil.isEmpty(shownTag?.mText)) {
             tagView.visibility = View.GONE;
         } else {
             tagView.visibility = View.VISIBLE;
-            tagView.text = local?.mText;
+            tagView.text = shownTag?.mText;
         }
         // Returns the tag actually applied, which is null when it was cleared.
-        return local;
+        return shownTag;
     }
 
     protected open fun performCardClick(msg: HomeMsg) {
