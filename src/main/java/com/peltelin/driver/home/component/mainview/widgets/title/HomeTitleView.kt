@@ -52,9 +52,9 @@ class HomeTitleView @JvmOverloads constructor(
                 MsgBoxActivity.start(context)
                 // The red dot is hidden as soon as the message box is opened; INVISIBLE keeps its
                 // layout space.
-                val mMsgTipsDotView: HomeMsgRedDotView =
-                    findViewById<View>(R.id.msgTipsDotView)!! as HomeMsgRedDotView
-                mMsgTipsDotView.visibility = View.INVISIBLE
+                val msgTipsDotView: HomeMsgRedDotView =
+                    findViewById(R.id.msgTipsDotView)!!
+                msgTipsDotView.visibility = View.INVISIBLE
             }
             else -> {
             }
