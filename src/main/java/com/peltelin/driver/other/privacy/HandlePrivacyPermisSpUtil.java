@@ -78,11 +78,11 @@ public final class HandlePrivacyPermisSpUtil extends BroadcastReceiver {
 
 
     public boolean hasDriverId() {
-        SharedPreferences cpIM = DriverApplication.getInstance().getSharedPreferences(CONFIG_PREFS_NAME,
+        SharedPreferences configPrefs = DriverApplication.getInstance().getSharedPreferences(CONFIG_PREFS_NAME,
                 Context.MODE_PRIVATE);
-        String strDriverId = cpIM.getString("new_driver_id", null);
+        String driverId = configPrefs.getString("new_driver_id", null);
         // A null or empty stored id both count as no driver.
-        return !StringUtils.isEmpty(strDriverId);
+        return !StringUtils.isEmpty(driverId);
     }
 
     public boolean needsPrivacyHandling() {
