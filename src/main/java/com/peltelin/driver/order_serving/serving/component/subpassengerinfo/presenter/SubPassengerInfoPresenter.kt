@@ -43,10 +43,10 @@ class SubPassengerInfoPresenter(context: Context) {
 
     private fun registerBroadcast() {
        // 连环单
-        val receive = listOf("action_serial_received_view_show", "action_serial_received_view_hide")
+        val actions = listOf("action_serial_received_view_show", "action_serial_received_view_hide")
         // Registered for both actions; onDestroyPage must unregister it to stop callbacks after
         // the page is gone.
-        BroadcastUtils.registerReceiver(mReceiver, receive)
+        BroadcastUtils.registerReceiver(mReceiver, actions)
 
     }
 
@@ -105,13 +105,13 @@ class SubPassengerInfoPresenter(context: Context) {
         BroadcastUtils.unregisterReceiver(mReceiver)
     }
 
-    fun forwardToSubTravelDetailPage(mContext: Context?) {
+    fun forwardToSubTravelDetailPage(context: Context?) {
         ClickTracker.trackDetailClick()
 
         val bundle = Bundle()
         bundle.putString("params_oid", mSerialOid)
         // A non-null context that is not a PageHost makes this cast throw ClassCastException.
-        PageRouter.forward(SubTravelDetailPage::class.java, bundle, mContext as PageHost?)
+        PageRouter.forward(SubTravelDetailPage::class.java, bundle, context as PageHost?)
     }
 
     companion object {
