@@ -36,10 +36,10 @@ class ImageFragment : PopupBannerItemFragment() {
             val bundle = Bundle()
             bundle.putSerializable(KEY_DATA, data)
 
-            val dialog = ImageFragment()
-            dialog.arguments = bundle
+            val fragment = ImageFragment()
+            fragment.arguments = bundle
 
-            return dialog
+            return fragment
         }
     }
 
