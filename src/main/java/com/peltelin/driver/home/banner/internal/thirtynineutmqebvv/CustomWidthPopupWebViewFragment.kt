@@ -31,12 +31,12 @@ class CustomWidthPopupWebViewFragment : PopupWebViewFragment() {
         requireView().findViewById<View>(R.id.view_placeholder)!!.visibility = View.GONE
 
         // Width is the display width minus 10 dp; the height again follows aspectRatio.
-        val screenWidth = Resources.getSystem().displayMetrics.widthPixels -
+        val popupWidth = Resources.getSystem().displayMetrics.widthPixels -
             ResUtils.getDimensionPixelSize(R.dimen._10_dp)
         requireView().findViewById<FrameLayout>(R.id.web_container)!!.also {
-            it.layoutParams.width = screenWidth
+            it.layoutParams.width = popupWidth
             // Overrides the 80% size the parent set just before in super.onViewCreated.
-            it.layoutParams.height = (screenWidth * getData().aspectRatio).toInt()
+            it.layoutParams.height = (popupWidth * getData().aspectRatio).toInt()
             it.requestLayout()
         }
     }
