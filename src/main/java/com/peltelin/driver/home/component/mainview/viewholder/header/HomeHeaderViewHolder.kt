@@ -22,7 +22,7 @@ class HomeHeaderViewHolder(itemView: View) :
 
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         if (itemData.type == 0 && itemData.data is HomePageInfo.HeaderInfo) {
-            headerView.bind(itemData.data as HomePageInfo.HeaderInfo)
+            headerView.bind(itemData.data)
         } else if (AppInfoService.getInstance().isDebug) {
             throw IllegalStateException("The type(" + itemData.type + ") mismatch, expect type is 0")
         }
