@@ -29,9 +29,7 @@ open class HomeNormalMsgViewHolder(
         protected val LAYOUT_ID: Int = R.layout.layout_home_normal_msg_cardview
 
         fun build(layoutInflater: LayoutInflater, root: ViewGroup?): HomeNormalMsgViewHolder {
-            val rootView: View =
-                layoutInflater.inflate(LAYOUT_ID, root, false)
-            return HomeNormalMsgViewHolder(rootView)
+            return HomeNormalMsgViewHolder(layoutInflater.inflate(LAYOUT_ID, root, false))
         }
     }
 

@@ -19,9 +19,7 @@ class HomeEmptyViewHolder(itemView: View) :
 
     companion object {
         fun build(layoutInflater: LayoutInflater, root: ViewGroup): HomeEmptyViewHolder {
-            val view =
-                layoutInflater.inflate(R.layout.layout_home_empty_view, root, false)
-            return HomeEmptyViewHolder(view)
+            return HomeEmptyViewHolder(layoutInflater.inflate(R.layout.layout_home_empty_view, root, false))
         }
     }
 }

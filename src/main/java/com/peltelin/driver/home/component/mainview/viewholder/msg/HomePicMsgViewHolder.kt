@@ -35,8 +35,7 @@ class HomePicMsgViewHolder(itemView: View) : AbsHomeMsgViewHolder(itemView), Vie
         private val layoutId = R.layout.layout_home_pic_msg_cardview
 
         fun build(layoutInflater: LayoutInflater, group: ViewGroup?): HomePicMsgViewHolder {
-            val view = layoutInflater.inflate(layoutId, group, false)
-            return HomePicMsgViewHolder(view)
+            return HomePicMsgViewHolder(layoutInflater.inflate(layoutId, group, false))
         }
     }
 
