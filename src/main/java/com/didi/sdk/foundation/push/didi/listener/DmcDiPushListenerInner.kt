@@ -77,10 +77,6 @@ internal class DmcDiPushListenerInner : AbsNormalDiPushListener<UnifyReq>() {
         listener.getTargetMsgTypes()?.forEach { target ->
             val set = listeners[target] ?: mutableSetOf<DmcDiPushListener<*>>().also { listeners[target] = it }
             set.add(listener)
-            if (!listeners.isEmpty()) {
-                for (entry in listeners.entries) {
-                }
-            }
         }
     }
 
