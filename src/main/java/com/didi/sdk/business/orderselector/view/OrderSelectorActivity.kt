@@ -116,7 +116,7 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
         Log.e("tabdebug", "onTabUnselected ${tab.text}")
-        var titleView = tab.view.children.find { it is TextView }
+        val titleView = tab.view.children.find { it is TextView }
         (titleView as? TextView)?.let {
             it.paint?.isFakeBoldText = false
             Log.e("tabdebug", "onTabUnselected ${tab.text}" + "size 32dp")
@@ -137,7 +137,7 @@ class OrderSelectorActivity : BaseRawActivity(), View.OnClickListener, TabLayout
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         Log.e("tabdebug", "onTabSelected ${tab.text}" )
-        var titleView = tab.view.children.find { it is TextView }
+        val titleView = tab.view.children.find { it is TextView }
         (titleView as? TextView)?.let {
             Log.e("tabdebug", "onTabUnselected ${tab.text}" + "size 36dp")
             it.paint?.isFakeBoldText = true
