@@ -28,6 +28,7 @@ import com.peltelin.driver.msg.HomeMsgDispatcher;
 import com.peltelin.driver.msg.db.HomeMsg;
 import com.peltelin.driver.msg.msgbox.MsgBoxActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -116,6 +117,29 @@ public class HomeScreenTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://reward.example/week", started.getDataString());
+    }
+
+    @Test
+    public void listsSetBeforeTheFirstShowsAreNotifiedAgainstWhatIsShown() {
+        HomeListAdapter adapter = new HomeListAdapter();
+        int[] notified = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notified[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                notified[0] -= itemCount;
+            }
+        });
+        HomeListAdapter.ItemData empty = new HomeListAdapter.ItemData(HomeListAdapter.TYPE_EMPTY, null);
+        adapter.setList(Collections.singletonList(empty));
+        adapter.setList(Arrays.asList(new HomeListAdapter.ItemData(0, new HomePageInfo.HeaderInfo("Home")), empty));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, notified[0]);
     }
 
     private static Intent nextStarted(DriverActivity activity) {

@@ -12,10 +12,10 @@ internal class HomeListAdapterRefresh(
     }
 
     private fun dispatchDiff() {
-        // Diff runs against the current adapter list before it is replaced; detectMoves is true.
-        val diffResult = DiffUtil.calculateDiff(HomeListAdapter.DiffCallback(adapter.mList, list), true)
-        // The diff is computed on the calling thread and applied on the main thread.
+        // The diff is computed and applied on the main thread.
         ThreadUtils.postMainThread {
+            // Diff runs against the current adapter list before it is replaced; detectMoves is true.
+            val diffResult = DiffUtil.calculateDiff(HomeListAdapter.DiffCallback(adapter.mList, list), true)
             // List replacement and dispatch stay together on the main thread so the adapter never
             // sees a list that disagrees with the notified changes.
             adapter.mList.clear()
