@@ -142,6 +142,23 @@ public class HomeScreenTest {
         assertEquals(2, notified[0]);
     }
 
+    @Test
+    public void recycledCardShowsTheLabelOfAMessageWithAnEqualTag() {
+        Context app = RuntimeEnvironment.getApplication();
+        RecyclerView parent = new RecyclerView(app);
+        parent.setLayoutManager(new LinearLayoutManager(app));
+        HomeListAdapter.AbsViewHolder holder = new HomeListAdapter().onCreateViewHolder(parent, 6);
+        for (String title : new String[] {"Weekend bonus", "Night bonus"}) {
+            HomeMsg msg = new HomeMsg();
+            msg.setMTitle(title);
+            msg.setMTag(new HomeMsg.TagBean("New"));
+            holder.bind(new HomeListAdapter.ItemData(6, msg), 0);
+        }
+        TextView label = holder.itemView.findViewById(R.id.msg_card_label_view);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals("New", label.getText().toString());
+    }
+
     private static Intent nextStarted(DriverActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

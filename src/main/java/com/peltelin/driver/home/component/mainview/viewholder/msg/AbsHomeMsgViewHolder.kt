@@ -39,13 +39,12 @@ abstract class AbsHomeMsgViewHolder(itemView: View): AbsViewHolder(itemView) {
     abstract fun refresh(msg: HomeMsg)
 
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
-        // A tag equal to the one already set on the view is cleared, which hides the label
-        var shownTag = tagInfo;
-        if (shownTag == tagView.tag) {
-            shownTag = null;
+        // A tag equal to the one already shown on the view leaves the label as it is
+        val shownTag = tagInfo;
+        if (shownTag != null && shownTag == tagView.tag) {
+            return shownTag;
         }
-        // The view tag remembers the shown tag, so binding the same tag twice in a row hides the
-        // label.
+        // The view tag remembers the shown tag.
         tagView.tag = shownTag;
         if (TextUtil.isEmpty(shownTag?.mText)) {
             tagView.visibility = View.GONE;
@@ -53,7 +52,7 @@ abstract class AbsHomeMsgViewHolder(itemView: View): AbsViewHolder(itemView) {
             tagView.visibility = View.VISIBLE;
             tagView.text = shownTag?.mText;
         }
-        // Returns the tag actually applied, which is null when it was cleared.
+        // Returns the tag shown.
         return shownTag;
     }
 
