@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,17 +72,17 @@ public class DestPresenterTest {
     }
 
     /** Opens the page through the service, with these settings stored from before. */
-    private ModeSettingActivity openPage(ListenModeResponse stored) {
+    private ActivityController<ModeSettingActivity> openPage(ListenModeResponse stored) {
         ModeSettingCache.getInstance().setResponse(stored);
         ModeSettingsService.getInstance().openModeSettings();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(ModeSettingActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ModeSettingActivity.class, intent).setup();
     }
 
     /** Opens the page on a fresh install and waits until the server's settings show. */
     private ModeSettingActivity loadedPage() {
         server.answer(GET, 200, new Gson().toJson(ModeSettingsTestData.response("Airport", "31.2", 1, 4)));
-        ModeSettingActivity activity = openPage(null);
+        ModeSettingActivity activity = openPage(null).get();
         TextView dest = activity.findViewById(R.id.dest_name);
         await(() -> dest.getText().toString().equals("Airport"));
         return activity;
@@ -124,7 +125,7 @@ public class DestPresenterTest {
     @Test
     public void failedLoadToastsAndKeepsTheStoredSettings() {
         server.answer(GET, 200, "{\"errno\":500,\"errmsg\":\"busy\"}");
-        ModeSettingActivity activity = openPage(ModeSettingsTestData.response("Home", "31.2", 1, 4));
+        ModeSettingActivity activity = openPage(ModeSettingsTestData.response("Home", "31.2", 1, 4)).get();
 
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.config_fail_toast), ShadowToast.getTextOfLatestToast());
@@ -164,7 +165,8 @@ public class DestPresenterTest {
     public void distanceFilterConsumesANearDestinationWithANotice() {
         ToggleServer.set("kfdriver_order_settings_prefer_distance", true,
                 Collections.<String, Object>singletonMap("distance", 2000f));
-        ModeSettingActivity activity = openPage(null);
+        ActivityController<ModeSettingActivity> page = openPage(null);
+        ModeSettingActivity activity = page.get();
         MapServiceProvider.DistanceFilter filter = ServiceLoader.load(MapServiceProvider.DistanceFilter.class).get();
 
         assertFalse(filter.onFilterDistance(activity, 2500, 1));
@@ -174,5 +176,11 @@ public class DestPresenterTest {
         assertTrue(filter.onFilterDistance(activity, 1500, 1));
         shadowOf(activity.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("mode_settings_notice"));
+
+        page.recreate(); // the screen turns
+        shadowOf(activity.getMainLooper()).idle();
+        Fragment notice = page.get().getSupportFragmentManager().findFragmentByTag("mode_settings_notice");
+        assertEquals(activity.getString(R.string.setting_mode_prefer_distant_order_desc, "2.0"),
+                ((TextView) notice.requireView().findViewById(com.peltelin.driver.R.id.kf_dialog_fragment_msg)).getText().toString());
     }
 }

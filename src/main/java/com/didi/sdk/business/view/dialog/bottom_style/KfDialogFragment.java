@@ -29,13 +29,19 @@ import java.util.List;
  */
 public class KfDialogFragment extends DialogFragment {
 
-    private final DialogInfo dialogInfo;
+    private static final String ARG_DIALOG_INFO = "dialog_info";
 
     protected View msgView;
     protected ViewGroup buttonGroup;
 
+    /** For the framework, which makes the dialog again from its arguments after a restart. */
+    public KfDialogFragment() {
+    }
+
     public KfDialogFragment(DialogInfo dialogInfo) {
-        this.dialogInfo = dialogInfo;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_DIALOG_INFO, dialogInfo);
+        setArguments(args);
     }
 
     @Override
@@ -47,6 +53,7 @@ public class KfDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        DialogInfo dialogInfo = (DialogInfo) requireArguments().getSerializable(ARG_DIALOG_INFO);
         msgView = findViewById(R.id.kf_dialog_fragment_msg);
         buttonGroup = (ViewGroup) findViewById(R.id.kf_dialog_fragment_buttons);
         TextView titleView = (TextView) findViewById(R.id.kf_dialog_fragment_title);
