@@ -70,11 +70,7 @@ public class DriverActivity extends BaseRawActivity implements ChildBannerEventL
         super.onDestroy();
     }
 
-    /**
-     * Refreshes the list once for all the requests made until then. The refresh applies its change
-     * in a later main-thread task, so one refresh is pending at a time: the next one works out its
-     * change after that task.
-     */
+    /** Refreshes the list once for all the requests made until then. */
     private void requestRefresh() {
         if (!refreshPending) {
             refreshPending = true;
